@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the layout's root and its one required text view, both fixed at construction, so a built
+ * instance always has every view present.
+ */
+public final class XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOoxpkv;
+
+  public XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOoxpkv) {
+    this.rootView = rootView;
+    this.tvTextOoxpkv = tvTextOoxpkv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets the parent supply layout params, and the
+    // inflater then returns the layout root itself, which bind needs rather than the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_achfpd3_activity_hhfhvrc69, parent, false);
+    // Passing true with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding bind(@NonNull View rootView) {
+    // A missing child breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ooxpkv;
+      TextView tvTextOoxpkv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOoxpkv == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianAchfpd3ActivityHhfhvrc69Binding((LinearLayout) rootView,
+          tvTextOoxpkv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

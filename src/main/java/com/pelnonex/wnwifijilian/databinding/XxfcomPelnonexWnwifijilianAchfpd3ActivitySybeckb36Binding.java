@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Both fields are set once and stay non-null after bind succeeds.
+ */
+public final class XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKqnifk;
+
+  public XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKqnifk) {
+    this.rootView = rootView;
+    this.tvTextKqnifk = tvTextKqnifk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, layout attributes on the XML root are not turned into layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only to build layout params; attaching here would make inflate return
+    // the parent instead of this root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_achfpd3_activity_sybeckb36, parent, false);
+    // Attaching requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding bind(@NonNull View rootView) {
+    // A missing required view ends in an exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kqnifk;
+      TextView tvTextKqnifk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKqnifk == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianAchfpd3ActivitySybeckb36Binding((LinearLayout) rootView, tvTextKqnifk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

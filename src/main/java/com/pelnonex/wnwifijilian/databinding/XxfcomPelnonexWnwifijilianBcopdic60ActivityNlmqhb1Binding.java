@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWogore;
+
+  public XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWogore) {
+    this.rootView = rootView;
+    this.tvTextWogore = tvTextWogore;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the inflated root; attaching happens
+    // in the next step. If attachToParent is true, parent must not be null, or addView throws.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bcopdic60_activity_nlmqhb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wogore;
+      TextView tvTextWogore = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWogore == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianBcopdic60ActivityNlmqhb1Binding((LinearLayout) rootView,
+          tvTextWogore);
+    }
+    // Reached only when the text view was not found. The ID's resource name in the message shows
+    // which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThqqrv;
+
+  public XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextThqqrv) {
+    this.rootView = rootView;
+    this.tvTextThqqrv = tvTextThqqrv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply to the inflated root; attaching happens
+    // in the next step. If attachToParent is true, parent must not be null, or addView throws.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bcopdic60_activity_ofodhbb27, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding bind(
+      @NonNull View rootView) {
+    // Breaking out of the block reports the ID of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_thqqrv;
+      TextView tvTextThqqrv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThqqrv == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianBcopdic60ActivityOfodhbb27Binding((LinearLayout) rootView,
+          tvTextThqqrv);
+    }
+    // Reached only when the text view was not found. The ID's resource name in the message shows
+    // which view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the inflated layout root and its one required TextView.
+ */
+public final class XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYyuqcf;
+
+  public XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYyuqcf) {
+    this.rootView = rootView;
+    this.tvTextYyuqcf = tvTextYyuqcf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False keeps the inflater from attaching; the parent only supplies layout params, and
+    // attaching happens below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bcopdic60_activity_qqvxwrc69, parent, false);
+    // Requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding bind(
+      @NonNull View rootView) {
+    
+    int id;
+    // A failed lookup breaks out of this block, leaving id set for the error message.
+    missingId: {
+      id = R.id.tv_text_yyuqcf;
+      TextView tvTextYyuqcf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYyuqcf == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianBcopdic60ActivityQqvxwrc69Binding((LinearLayout) rootView,
+          tvTextYyuqcf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNtrisb;
+
+  public XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNtrisb) {
+    this.rootView = rootView;
+    this.tvTextNtrisb = tvTextNtrisb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout root rather than the parent; a
+    // given parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bmrbxnb39_activity_liwasec56, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out leaves id holding the view that was not found, so the error message names it.
+    missingId: {
+      id = R.id.tv_text_ntrisb;
+      TextView tvTextNtrisb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNtrisb == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianBmrbxnb39ActivityLiwasec56Binding((LinearLayout) rootView,
+          tvTextNtrisb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

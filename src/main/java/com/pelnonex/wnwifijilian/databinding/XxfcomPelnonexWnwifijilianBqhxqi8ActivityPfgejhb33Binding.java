@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Pairs the layout's LinearLayout root with its one required TextView; bind fills both.
+ */
+public final class XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPhmgdx;
+
+  public XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPhmgdx) {
+    this.rootView = rootView;
+    this.tvTextPhmgdx = tvTextPhmgdx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false returns the layout's own root, which bind needs, while the
+    // parent still supplies layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bqhxqi8_activity_pfgejhb33, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means a required view was not found.
+    int id;
+    missingId: {
+      // Set before the lookup so the error after the block can name the missing ID.
+      id = R.id.tv_text_phmgdx;
+      TextView tvTextPhmgdx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPhmgdx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianBqhxqi8ActivityPfgejhb33Binding((LinearLayout) rootView, tvTextPhmgdx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKdfrla;
+
+  public XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKdfrla) {
+    this.rootView = rootView;
+    this.tvTextKdfrla = tvTextKdfrla;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means parent only supplies layout params; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_bqhxqi8_activity_rguojfb31, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, with id still naming the view not
+    // found.
+    missingId: {
+      id = R.id.tv_text_kdfrla;
+      TextView tvTextKdfrla = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKdfrla == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianBqhxqi8ActivityRguojfb31Binding((LinearLayout) rootView,
+          tvTextKdfrla);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

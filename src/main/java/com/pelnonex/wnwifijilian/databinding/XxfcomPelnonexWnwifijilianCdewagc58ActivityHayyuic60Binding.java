@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRytpry;
+
+  public XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRytpry) {
+    this.rootView = rootView;
+    this.tvTextRytpry = tvTextRytpry;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so parent only supplies layout params; attaching is done below,
+    // before bind.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_cdewagc58_activity_hayyuic60, parent, false);
+    // With attachToParent true, a null parent makes addView throw NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rytpry;
+      // Searches rootView's descendants; a null result breaks out of the block to the throw below.
+      TextView tvTextRytpry = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRytpry == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root isn't a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianCdewagc58ActivityHayyuic60Binding((LinearLayout) rootView,
+          tvTextRytpry);
+    }
+    // The missing id's resource name goes into the exception message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBgvour;
+
+  public XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBgvour) {
+    this.rootView = rootView;
+    this.tvTextBgvour = tvTextBgvour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater build layout params that fit it. Attaching is left to the
+    // step below, so bind always receives the layout root itself and not the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_cdewagc58_activity_nxmxsab26, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent set to true fails here with a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding bind(
+      @NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bgvour;
+      TextView tvTextBgvour = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBgvour == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException, and only once the child lookup has already succeeded.
+      return new XxfcomPelnonexWnwifijilianCdewagc58ActivityNxmxsab26Binding((LinearLayout) rootView, tvTextBgvour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUdqgau;
+
+  public XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextUdqgau) {
+    this.rootView = rootView;
+    this.tvTextUdqgau = tvTextUdqgau;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned view is the layout's own root rather than the
+    // parent; attaching happens separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_cdewagc58_activity_qmzsgfb31, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding bind(@NonNull View rootView) {
+    // Falls through to the exception when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_udqgau;
+      TextView tvTextUdqgau = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUdqgau == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianCdewagc58ActivityQmzsgfb31Binding((LinearLayout) rootView,
+          tvTextUdqgau);
+    }
+    // The id is reported by resource name so the message points at the layout entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextClmnpd;
+
+  public XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextClmnpd) {
+    this.rootView = rootView;
+    this.tvTextClmnpd = tvTextClmnpd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent still supplies layout params; the view is added
+    // below only on request. Parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_dkzswjc61_activity_ffiiho14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_clmnpd;
+      TextView tvTextClmnpd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextClmnpd == null) {
+        break missingId;
+      }
+
+      // The layout root has to be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianDkzswjc61ActivityFfiiho14Binding((LinearLayout) rootView,
+          tvTextClmnpd);
+    }
+    // Reached only when the child lookup failed; the message names the missing id's resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextCooofr;
+
+  public XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextCooofr) {
+    this.rootView = rootView;
+    this.tvTextCooofr = tvTextCooofr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still uses the parent's layout params but returns the inflated
+    // root itself, which bind needs. Attaching is done separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_dkzswjc61_activity_puebhmc64, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding bind(@NonNull View rootView) {
+
+    int id;
+    // A failed lookup breaks out to the shared throw, leaving id set to the ID that was not found.
+    missingId: {
+      id = R.id.tv_text_cooofr;
+      TextView tvTextCooofr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextCooofr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianDkzswjc61ActivityPuebhmc64Binding((LinearLayout) rootView,
+          tvTextCooofr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

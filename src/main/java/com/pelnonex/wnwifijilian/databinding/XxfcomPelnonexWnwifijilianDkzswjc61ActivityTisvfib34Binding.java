@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the LinearLayout root and the one TextView of its layout; every field is set once and
+ * never null.
+ */
+public final class XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKxscor;
+
+  public XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKxscor) {
+    this.rootView = rootView;
+    this.tvTextKxscor = tvTextKxscor;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the layout's own root is returned while the parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_dkzswjc61_activity_tisvfib34, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true fails here with NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block marks a missing view; a match returns from inside it.
+    missingId: {
+      id = R.id.tv_text_kxscor;
+      TextView tvTextKxscor = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKxscor == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianDkzswjc61ActivityTisvfib34Binding((LinearLayout) rootView, tvTextKxscor);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

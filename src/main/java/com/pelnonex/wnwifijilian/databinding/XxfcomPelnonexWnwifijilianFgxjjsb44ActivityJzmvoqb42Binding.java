@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNvevbs;
+
+  public XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNvevbs) {
+    this.rootView = rootView;
+    this.tvTextNvevbs = tvTextNvevbs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and then added by hand, so the result is always the layout root rather
+    // than the parent, while the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_fgxjjsb44_activity_jzmvoqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return, so a binding exists only when the text view is
+    // found.
+    missingId: {
+      id = R.id.tv_text_nvevbs;
+      TextView tvTextNvevbs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNvevbs == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianFgxjjsb44ActivityJzmvoqb42Binding((LinearLayout) rootView,
+          tvTextNvevbs);
+    }
+    // The resource name makes the error name the missing view rather than a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView.
+ */
+public final class XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjdyzq;
+
+  public XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNjdyzq) {
+    this.rootView = rootView;
+    this.tvTextNjdyzq = tvTextNjdyzq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_fgxjjsb44_activity_oohourc69, parent, false);
+    // A true value needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njdyzq;
+      TextView tvTextNjdyzq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjdyzq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianFgxjjsb44ActivityOohourc69Binding((LinearLayout) rootView,
+          tvTextNjdyzq);
+    }
+    // Gives a readable name such as "package:id/tv_text_njdyzq" instead of the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLhbuup;
+
+  public XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLhbuup) {
+    this.rootView = rootView;
+    this.tvTextLhbuup = tvTextLhbuup;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated unattached, so the parent only supplies layout params. Attaching here
+    // instead means the returned root is always the layout itself, never the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_fkjqnn13_activity_kqqduo14, parent, false);
+    // A true flag needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_lhbuup;
+      TextView tvTextLhbuup = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLhbuup == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new XxfcomPelnonexWnwifijilianFkjqnn13ActivityKqqduo14Binding((LinearLayout) rootView,
+          tvTextLhbuup);
+    }
+    // id still holds the ID that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

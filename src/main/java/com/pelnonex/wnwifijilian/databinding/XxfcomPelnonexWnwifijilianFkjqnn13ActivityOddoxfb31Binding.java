@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPvkuym;
+
+  public XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPvkuym) {
+    this.rootView = rootView;
+    this.tvTextPvkuym = tvTextPvkuym;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, with parent only supplying layout params, and then attached by addView.
+    // Passing attachToParent true with a null parent throws NullPointerException there.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_fkjqnn13_activity_oddoxfb31, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below. id keeps the looked-up
+    // ID so the message can name the missing view.
+    missingId: {
+      id = R.id.tv_text_pvkuym;
+      TextView tvTextPvkuym = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPvkuym == null) {
+        break missingId;
+      }
+
+      // This assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianFkjqnn13ActivityOddoxfb31Binding((LinearLayout) rootView,
+          tvTextPvkuym);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

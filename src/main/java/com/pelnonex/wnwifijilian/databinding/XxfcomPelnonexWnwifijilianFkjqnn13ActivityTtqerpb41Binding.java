@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEzajog;
+
+  public XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEzajog) {
+    this.rootView = rootView;
+    this.tvTextEzajog = tvTextEzajog;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, with parent only supplying layout params, and then attached by addView.
+    // Passing attachToParent true with a null parent throws NullPointerException there.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_fkjqnn13_activity_ttqerpb41, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below. id keeps the looked-up
+    // ID so the message can name the missing view.
+    missingId: {
+      id = R.id.tv_text_ezajog;
+      TextView tvTextEzajog = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEzajog == null) {
+        break missingId;
+      }
+
+      // This assumes the layout root is a LinearLayout. Any other root type throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianFkjqnn13ActivityTtqerpb41Binding((LinearLayout) rootView,
+          tvTextEzajog);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the inflated root and its one required TextView; bind sets both fields once and neither is
+ * null.
+ */
+public final class XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBhayzo;
+
+  public XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBhayzo) {
+    this.rootView = rootView;
+    this.tvTextBhayzo = tvTextBhayzo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToRoot false lets the parent supply layout params without adding the
+    // view, so the addView below is the only place it gets attached.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_gblllv21_activity_bdniojc61, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing view ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bhayzo;
+      TextView tvTextBhayzo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBhayzo == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianGblllv21ActivityBdniojc61Binding((LinearLayout) rootView,
+          tvTextBhayzo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

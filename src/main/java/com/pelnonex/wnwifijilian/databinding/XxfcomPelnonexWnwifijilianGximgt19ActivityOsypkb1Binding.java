@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUpykgy;
+
+  public XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUpykgy) {
+    this.rootView = rootView;
+    this.tvTextUpykgy = tvTextUpykgy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so the inflated root itself comes back for bind; parent only lends
+    // layout params here.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_gximgt19_activity_osypkb1, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block, leaving id naming the failed lookup for the error
+    // below.
+    missingId: {
+      id = R.id.tv_text_upykgy;
+      TextView tvTextUpykgy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpykgy == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; any other root throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianGximgt19ActivityOsypkb1Binding((LinearLayout) rootView, tvTextUpykgy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGtgrxs;
+
+  public XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextGtgrxs) {
+    this.rootView = rootView;
+    this.tvTextGtgrxs = tvTextGtgrxs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params, and the root is
+    // added by hand below, so the binding always wraps the inflated root rather than parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_gximgt19_activity_vhthadb29, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gtgrxs;
+      TextView tvTextGtgrxs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGtgrxs == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianGximgt19ActivityVhthadb29Binding((LinearLayout) rootView,
+          tvTextGtgrxs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIsvlsk;
+
+  public XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIsvlsk) {
+    this.rootView = rootView;
+    this.tvTextIsvlsk = tvTextIsvlsk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and then adds the view by hand, so bind always receives the layout's own
+    // root rather than the parent. Passing attachToParent true with a null parent fails at
+    // addView.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hbhiocb28_activity_agrprib34, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child leaves this block early and falls through to the error path below. The root
+    // is cast to LinearLayout without a check.
+    missingId: {
+      id = R.id.tv_text_isvlsk;
+      TextView tvTextIsvlsk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIsvlsk == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianHbhiocb28ActivityAgrprib34Binding((LinearLayout) rootView, tvTextIsvlsk);
+    }
+    // The exception message names the absent view by its resource name rather than its numeric id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXgoszf;
+
+  public XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXgoszf) {
+    this.rootView = rootView;
+    this.tvTextXgoszf = tvTextXgoszf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached, so the returned view is the layout root, not the parent. A
+    // non-null parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hbhiocb28_activity_dqtrdi8, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xgoszf;
+      TextView tvTextXgoszf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXgoszf == null) {
+        break missingId;
+      }
+
+      // Assumes rootView is this layout's LinearLayout root. Any other view type throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianHbhiocb28ActivityDqtrdi8Binding((LinearLayout) rootView,
+          tvTextXgoszf);
+    }
+    // The resource name is looked up only on failure, so a successful bind costs one lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPxtvpl;
+
+  public XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPxtvpl) {
+    this.rootView = rootView;
+    this.tvTextPxtvpl = tvTextPxtvpl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate detached so the call returns the new view, not parent; parent still supplies layout
+    // params, and attaching happens below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hbhiocb28_activity_rkrcmpb41, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding bind(@NonNull View rootView) {
+    int id;
+    // A break out of this block means the required TextView is absent, and control then falls to
+    // the exception naming its ID.
+    missingId: {
+      id = R.id.tv_text_pxtvpl;
+      TextView tvTextPxtvpl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPxtvpl == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianHbhiocb28ActivityRkrcmpb41Binding((LinearLayout) rootView,
+          tvTextPxtvpl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

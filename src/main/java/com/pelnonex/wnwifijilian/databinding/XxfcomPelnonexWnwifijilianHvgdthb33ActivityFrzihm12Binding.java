@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the root layout and its one required text view; bind throws if that text view cannot be
+ * found.
+ */
+public final class XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxkido;
+
+  public XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRxkido) {
+    this.rootView = rootView;
+    this.tvTextRxkido = tvTextRxkido;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets a non-null parent supply layout params;
+    // attaching happens separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hvgdthb33_activity_frzihm12, parent, false);
+    // A true flag needs a non-null parent, or addView is called on null and throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view's resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rxkido;
+      TextView tvTextRxkido = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxkido == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose top element is not a LinearLayout
+      // throws ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianHvgdthb33ActivityFrzihm12Binding((LinearLayout) rootView,
+          tvTextRxkido);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEqpjgm;
+
+  public XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEqpjgm) {
+    this.rootView = rootView;
+    this.tvTextEqpjgm = tvTextEqpjgm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes false so the returned root is the layout's own view; parent only supplies layout
+    // params, and attaching happens below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hvgdthb33_activity_morhzjc61, parent, false);
+    // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding bind(
+      @NonNull View rootView) {
+    // Looks up the required child view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eqpjgm;
+      TextView tvTextEqpjgm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEqpjgm == null) {
+        // Skips the return and falls through to the throw, with id still naming the missing view.
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root view throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianHvgdthb33ActivityMorhzjc61Binding((LinearLayout) rootView,
+          tvTextEqpjgm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbhwie;
+
+  public XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNbhwie) {
+    this.rootView = rootView;
+    this.tvTextNbhwie = tvTextNbhwie;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes parent so the root gets its layout params, but never attaches here; attaching happens
+    // below so the root is added exactly once.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hvgdthb33_activity_xizyrp15, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nbhwie;
+      TextView tvTextNbhwie = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNbhwie == null) {
+        break missingId;
+      }
+
+      // The layout's root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianHvgdthb33ActivityXizyrp15Binding((LinearLayout) rootView,
+          tvTextNbhwie);
+    }
+    // Reports the missing view by its resource name rather than the raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKiwsjq;
+
+  public XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKiwsjq) {
+    this.rootView = rootView;
+    this.tvTextKiwsjq = tvTextKiwsjq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned root is the layout itself; a given parent only
+    // supplies layout params, and attaching is done below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_hvoknvb47_activity_qndwoab26, parent, false);
+    // Needs a non-null parent; attachToParent true with a null parent makes addView throw
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws with the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kiwsjq;
+      TextView tvTextKiwsjq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKiwsjq == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianHvoknvb47ActivityQndwoab26Binding((LinearLayout) rootView,
+          tvTextKiwsjq);
+    }
+    // Turns the numeric id into its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

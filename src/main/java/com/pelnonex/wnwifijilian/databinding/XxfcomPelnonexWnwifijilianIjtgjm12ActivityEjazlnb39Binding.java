@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZyowga;
+
+  public XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZyowga) {
+    this.rootView = rootView;
+    this.tvTextZyowga = tvTextZyowga;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the call returns this layout's root; with attach true it would return
+    // the parent, and bind would look up the wrong view.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ijtgjm12_activity_ejazlnb39, parent, false);
+    // Attaching needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zyowga;
+      TextView tvTextZyowga = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZyowga == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianIjtgjm12ActivityEjazlnb39Binding((LinearLayout) rootView,
+          tvTextZyowga);
+    }
+    // The id's resource name goes into the message so it says which view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

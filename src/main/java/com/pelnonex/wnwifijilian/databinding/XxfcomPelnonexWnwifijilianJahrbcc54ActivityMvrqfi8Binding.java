@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFggtrd;
+
+  public XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFggtrd) {
+    this.rootView = rootView;
+    this.tvTextFggtrd = tvTextFggtrd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflated root gets layout params from it; attaching is done
+    // by hand below. If attachToParent is true, parent must not be null, or addView throws.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_jahrbcc54_activity_mvrqfi8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child leaves this block early, and the id set above names that child in the
+    // exception thrown below.
+    missingId: {
+      id = R.id.tv_text_fggtrd;
+      TextView tvTextFggtrd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFggtrd == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type makes this cast throw
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianJahrbcc54ActivityMvrqfi8Binding((LinearLayout) rootView, tvTextFggtrd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

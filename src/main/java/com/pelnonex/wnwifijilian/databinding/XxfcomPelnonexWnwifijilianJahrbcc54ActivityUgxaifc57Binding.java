@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXmjfhj;
+
+  public XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXmjfhj) {
+    this.rootView = rootView;
+    this.tvTextXmjfhj = tvTextXmjfhj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the new root is always returned. The parent, if given,
+    // still supplies layout params; attaching is done separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_jahrbcc54_activity_ugxaifc57, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to report a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xmjfhj;
+      TextView tvTextXmjfhj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXmjfhj == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout; any other root type fails this cast.
+      return new XxfcomPelnonexWnwifijilianJahrbcc54ActivityUgxaifc57Binding((LinearLayout) rootView,
+          tvTextXmjfhj);
+    }
+    // Reached only when the lookup returned null. id still holds the missing view's resource ID,
+    // which is named in the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * A view binding for the layout file
+ * xxfcom_pelnonex_wnwifijilian_jdpfleb30_activity_rqgphcc54.xml.
+ */
+public final class XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQphpiy;
+
+  public XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQphpiy) {
+    this.rootView = rootView;
+    this.tvTextQphpiy = tvTextQphpiy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is passed as false so the parent only supplies layout params; when attachToParent is
+    // true, parent must be non-null because the view is then added below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_jdpfleb30_activity_rqgphcc54, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the single failure path, which names the absent
+    // ID.
+    missingId: {
+      id = R.id.tv_text_qphpiy;
+      TextView tvTextQphpiy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQphpiy == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianJdpfleb30ActivityRqgphcc54Binding((LinearLayout) rootView, tvTextQphpiy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

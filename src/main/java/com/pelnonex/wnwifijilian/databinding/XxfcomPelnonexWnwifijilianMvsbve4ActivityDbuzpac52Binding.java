@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTvboxa;
+
+  public XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTvboxa) {
+    this.rootView = rootView;
+    this.tvTextTvboxa = tvTextTvboxa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Without a parent the root stays detached and gets no parent-based layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching, if asked, happens below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_mvsbve4_activity_dbuzpac52, parent, false);
+    // Attaching requires a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_tvboxa;
+      TextView tvTextTvboxa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTvboxa == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; another root type throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianMvsbve4ActivityDbuzpac52Binding((LinearLayout) rootView, tvTextTvboxa);
+    }
+    // Reached only on a failed lookup; the resource name tells which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

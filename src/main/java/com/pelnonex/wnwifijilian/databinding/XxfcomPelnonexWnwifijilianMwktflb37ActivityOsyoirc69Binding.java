@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextWwsgke;
+
+    public XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextWwsgke) {
+        this.rootView = rootView;
+        this.tvTextWwsgke = tvTextWwsgke;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing parent lets the layout root take its layout params from it, while false leaves
+        // any attaching to the explicit step below.
+        View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_mwktflb37_activity_osyoirc69, parent, false);
+        // When attachToParent is true, parent must not be null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding bind(@NonNull View rootView) {
+        // Breaking out of the labeled block leads to the missing-view error below.
+        int id;
+        missingId: {
+            id = R.id.tv_text_wwsgke;
+            TextView tvTextWwsgke = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextWwsgke == null) {
+                break missingId;
+            }
+
+            // The cast assumes this layout's root is a LinearLayout; any other root type throws
+            // ClassCastException here.
+            return new XxfcomPelnonexWnwifijilianMwktflb37ActivityOsyoirc69Binding((LinearLayout) rootView,
+                    tvTextWwsgke);
+        }
+        // This is reached only when the text view is absent, and the error names it by resource
+        // name rather than numeric id.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwbkor;
+
+  public XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwbkor) {
+    this.rootView = rootView;
+    this.tvTextNwbkor = tvTextNwbkor;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false still sizes root by the parent's layout params; attaching
+    // happens below, so attachToParent needs a non-null parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ncxfcs18_activity_saoqvac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding bind(@NonNull View rootView) {
+    int id;
+    // Only a null lookup breaks out of this block to the throw; a found view returns inside it.
+    missingId: {
+      id = R.id.tv_text_nwbkor;
+      TextView tvTextNwbkor = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNwbkor == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException, not the missing-view
+      // error.
+      return new XxfcomPelnonexWnwifijilianNcxfcs18ActivitySaoqvac52Binding((LinearLayout) rootView,
+          tvTextNwbkor);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

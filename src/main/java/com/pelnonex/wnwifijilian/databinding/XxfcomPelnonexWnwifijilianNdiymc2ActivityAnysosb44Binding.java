@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLkuxvs;
+
+  public XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLkuxvs) {
+    this.rootView = rootView;
+    this.tvTextLkuxvs = tvTextLkuxvs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching
+    // happens below, so bind() always receives the layout's own root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ndiymc2_activity_anysosb44, parent, false);
+    // A null parent with attachToParent true fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lkuxvs;
+      TextView tvTextLkuxvs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLkuxvs == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root type throws
+      // ClassCastException before the binding is built.
+      return new XxfcomPelnonexWnwifijilianNdiymc2ActivityAnysosb44Binding((LinearLayout) rootView,
+          tvTextLkuxvs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

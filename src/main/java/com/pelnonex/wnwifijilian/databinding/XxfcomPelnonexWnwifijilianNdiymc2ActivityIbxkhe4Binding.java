@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNmhcpr;
+
+  public XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNmhcpr) {
+    this.rootView = rootView;
+    this.tvTextNmhcpr = tvTextNmhcpr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed so the root gets layout params from it, but attaching is left to the step
+    // below. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ndiymc2_activity_ibxkhe4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the error path, with id
+    // still holding the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_nmhcpr;
+      TextView tvTextNmhcpr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNmhcpr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast with
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNdiymc2ActivityIbxkhe4Binding((LinearLayout) rootView,
+          tvTextNmhcpr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextAhuuuj;
+
+  public XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextAhuuuj) {
+    this.rootView = rootView;
+    this.tvTextAhuuuj = tvTextAhuuuj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated unattached so the layout's own root is returned; a non-null parent still
+    // supplies its layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_neonpwb48_activity_knyrsgc58, parent, false);
+    // Parent must be non-null whenever attachToParent is true, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out means the required text view is absent; id still holds its id for the error
+    // message below.
+    missingId: {
+      id = R.id.tv_text_ahuuuj;
+      TextView tvTextAhuuuj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextAhuuuj == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNeonpwb48ActivityKnyrsgc58Binding((LinearLayout) rootView,
+          tvTextAhuuuj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLlloio;
+
+  public XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLlloio) {
+    this.rootView = rootView;
+    this.tvTextLlloio = tvTextLlloio;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params without adding the
+    // view; attaching is done below instead.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nhovtbc53_activity_azckah7, parent, false);
+    // Passing true with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding bind(@NonNull View rootView) {
+    // Leaves the block only when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_llloio;
+      TextView tvTextLlloio = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLlloio == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNhovtbc53ActivityAzckah7Binding((LinearLayout) rootView,
+          tvTextLlloio);
+    }
+    // Resolves the id to its full resource name, of the form package:id/tv_text_llloio, for the
+    // error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIokrcl;
+
+  public XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIokrcl) {
+    this.rootView = rootView;
+    this.tvTextIokrcl = tvTextIokrcl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means the parent only supplies layout params; attaching happens below, so bind
+    // always receives the layout's own root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nhovtbc53_activity_nvlzojc61, parent, false);
+    // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_iokrcl;
+      TextView tvTextIokrcl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIokrcl == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout; any other root type throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNhovtbc53ActivityNvlzojc61Binding((LinearLayout) rootView,
+          tvTextIokrcl);
+    }
+    // Reached only when the child is absent; the id becomes its resource name for the error
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

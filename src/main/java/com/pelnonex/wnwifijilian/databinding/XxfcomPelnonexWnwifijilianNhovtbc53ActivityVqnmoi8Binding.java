@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDnfmbq;
+
+  public XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDnfmbq) {
+    this.rootView = rootView;
+    this.tvTextDnfmbq = tvTextDnfmbq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while inflating with attachToParent false lets it supply layout params. The
+    // view is then added by hand, so this returns the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nhovtbc53_activity_vqnmoi8, parent, false);
+    // Passing attachToParent true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding bind(@NonNull View rootView) {
+    // Declared outside the labeled block so the failure path can name the id that was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dnfmbq;
+      TextView tvTextDnfmbq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDnfmbq == null) {
+        break missingId;
+      }
+
+      // A layout root that is not a LinearLayout throws ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianNhovtbc53ActivityVqnmoi8Binding((LinearLayout) rootView,
+          tvTextDnfmbq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Wraps a layout with a LinearLayout root and one required TextView; both fields are final and
+ * non-null.
+ */
+public final class XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPrkwjz;
+
+  public XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPrkwjz) {
+    this.rootView = rootView;
+    this.tvTextPrkwjz = tvTextPrkwjz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the returned view is the layout root that bind searches; the
+    // parent only supplies layout parameters.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nybdqmb38_activity_vwzrujc61, parent, false);
+    // The parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding bind(@NonNull View rootView) {
+    // A missing required child view breaks out of the block and ends in an exception.
+    int id;
+    missingId: {
+      id = R.id.tv_text_prkwjz;
+      TextView tvTextPrkwjz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPrkwjz == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given view is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianNybdqmb38ActivityVwzrujc61Binding((LinearLayout) rootView,
+          tvTextPrkwjz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

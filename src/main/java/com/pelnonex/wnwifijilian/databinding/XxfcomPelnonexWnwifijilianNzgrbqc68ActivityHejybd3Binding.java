@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGqixmc;
+
+  public XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGqixmc) {
+    this.rootView = rootView;
+    this.tvTextGqixmc = tvTextGqixmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take layout params from it; attaching waits for the flag below,
+    // so the view is added only once.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nzgrbqc68_activity_hejybd3, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = R.id.tv_text_gqixmc;
+      TextView tvTextGqixmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGqixmc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNzgrbqc68ActivityHejybd3Binding((LinearLayout) rootView,
+          tvTextGqixmc);
+    }
+    // Reached only after a null lookup; the message names the missing view by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXcbufu;
+
+  public XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXcbufu) {
+    this.rootView = rootView;
+    this.tvTextXcbufu = tvTextXcbufu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nzgrbqc68_activity_kdegadb29, parent, false);
+    // Passing true with a null parent throws NullPointerException on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding bind(@NonNull View rootView) {
+    int id;
+    // The labeled block lets a missing view fall through to one shared error path instead of
+    // returning null.
+    missingId: {
+      id = R.id.tv_text_xcbufu;
+      TextView tvTextXcbufu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXcbufu == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianNzgrbqc68ActivityKdegadb29Binding((LinearLayout) rootView,
+          tvTextXcbufu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Gives typed access to this layout's LinearLayout root and its tvTextQgmxbj view, looked up once
+ * in bind.
+ */
+public final class XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQgmxbj;
+
+  public XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQgmxbj) {
+    this.rootView = rootView;
+    this.tvTextQgmxbj = tvTextQgmxbj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against parent so the root gets that parent's layout params, but never attached
+    // here; attaching is the separate step below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_nzgrbqc68_activity_qcxrhg6, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding bind(@NonNull View rootView) {
+    int id;
+    // On a missing view, break leaves id set to the absent ID for the error message.
+    missingId: {
+      id = R.id.tv_text_qgmxbj;
+      TextView tvTextQgmxbj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQgmxbj == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new XxfcomPelnonexWnwifijilianNzgrbqc68ActivityQcxrhg6Binding((LinearLayout) rootView,
+          tvTextQgmxbj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the layout root and its one required TextView; both fields are final and non-null.
+ */
+public final class XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKpoeay;
+
+  public XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKpoeay) {
+    this.rootView = rootView;
+    this.tvTextKpoeay = tvTextKpoeay;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the layout root itself comes back; a given parent still supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_onltkl11_activity_gochfab26, parent, false);
+    // With attachToParent true, a null parent makes addView throw.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding bind(@NonNull View rootView) {
+    // A missing required child view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kpoeay;
+      TextView tvTextKpoeay = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKpoeay == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianOnltkl11ActivityGochfab26Binding((LinearLayout) rootView, tvTextKpoeay);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

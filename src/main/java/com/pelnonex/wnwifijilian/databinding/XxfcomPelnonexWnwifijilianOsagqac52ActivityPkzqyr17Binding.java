@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds one inflated layout's views: a LinearLayout root and one required TextView.
+ */
+public final class XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextYkfbja;
+
+    public XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextYkfbja) {
+        this.rootView = rootView;
+        this.tvTextYkfbja = tvTextYkfbja;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so the parent still supplies layout params; attaching is done below.
+        View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_osagqac52_activity_pkzqyr17, parent, false);
+        // With attachToParent true, parent must be non-null or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding bind(@NonNull View rootView) {
+        int id;
+        // A failed lookup breaks out of this labeled block to the shared error below.
+        missingId: {
+            id = R.id.tv_text_ykfbja;
+            TextView tvTextYkfbja = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextYkfbja == null) {
+                break missingId;
+            }
+
+            // Cast requires the layout root to be a LinearLayout; otherwise ClassCastException.
+            return new XxfcomPelnonexWnwifijilianOsagqac52ActivityPkzqyr17Binding((LinearLayout) rootView,
+                    tvTextYkfbja);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView; bind fails rather than build it with
+ * a missing view.
+ */
+public final class XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWthydt;
+
+  public XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWthydt) {
+    this.rootView = rootView;
+    this.tvTextWthydt = tvTextWthydt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout parameters from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so inflate returns the layout root rather than the parent, which bind
+    // expects; a null parent with attachToParent true throws NullPointerException below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_osagqac52_activity_vviizjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wthydt;
+      TextView tvTextWthydt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWthydt == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianOsagqac52ActivityVviizjc61Binding((LinearLayout) rootView,
+          tvTextWthydt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

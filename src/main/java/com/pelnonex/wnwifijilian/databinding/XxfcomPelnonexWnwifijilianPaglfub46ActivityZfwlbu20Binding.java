@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the inflated layout's root and its single required TextView; bind is the only place an
+ * instance is built from a view tree.
+ */
+public final class XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSwogyt;
+
+  public XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSwogyt) {
+    this.rootView = rootView;
+    this.tvTextSwogyt = tvTextSwogyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached so the returned view is the layout root; with true, inflate would
+    // return the parent and bind would search the wrong view.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_paglfub46_activity_zfwlbu20, parent, false);
+    // A true flag with a null parent throws when addView runs.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when a required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_swogyt;
+      TextView tvTextSwogyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSwogyt == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a LinearLayout; any other root type fails here with
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPaglfub46ActivityZfwlbu20Binding((LinearLayout) rootView,
+          tvTextSwogyt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkkupl;
+
+  public XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRkkupl) {
+    this.rootView = rootView;
+    this.tvTextRkkupl = tvTextRkkupl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies its layout params while false defers attaching, so the add below
+    // happens only on request.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pdnwtxb49_activity_xjvheob40, parent, false);
+    // A true attachToParent needs a non-null parent, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkkupl;
+      TextView tvTextRkkupl = ViewBindings.findChildViewById(rootView, id);
+      // Null means no view with this ID sits under the root, so the layout and this binding
+      // disagree.
+      if (tvTextRkkupl == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPdnwtxb49ActivityXjvheob40Binding((LinearLayout) rootView,
+          tvTextRkkupl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

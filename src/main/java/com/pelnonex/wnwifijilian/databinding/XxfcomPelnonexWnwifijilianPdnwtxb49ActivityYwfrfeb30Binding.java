@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwjubu;
+
+  public XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding(
+      @NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXwjubu) {
+    this.rootView = rootView;
+    this.tvTextXwjubu = tvTextXwjubu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attachment happens below, so the inflated view, not
+    // parent, becomes the binding root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pdnwtxb49_activity_ywfrfeb30, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwjubu;
+      TextView tvTextXwjubu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwjubu == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout; another root type throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPdnwtxb49ActivityYwfrfeb30Binding((LinearLayout) rootView,
+          tvTextXwjubu);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message names the missing view's resource, so a layout lacking it fails here rather than
+    // later.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

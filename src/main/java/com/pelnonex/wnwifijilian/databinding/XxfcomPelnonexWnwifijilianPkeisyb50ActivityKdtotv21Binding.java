@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWxrvyf;
+
+  public XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWxrvyf) {
+    this.rootView = rootView;
+    this.tvTextWxrvyf = tvTextWxrvyf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated layout root as the returned view; a non-null parent only
+    // supplies layout params here.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pkeisyb50_activity_kdtotv21, parent, false);
+    // Attaching requires a non-null parent; a null parent with a true flag throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block leads to one error path that reports the missing id.
+    missingId: {
+      id = R.id.tv_text_wxrvyf;
+      TextView tvTextWxrvyf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWxrvyf == null) {
+        break missingId;
+      }
+
+      // The root view has to be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPkeisyb50ActivityKdtotv21Binding((LinearLayout) rootView,
+          tvTextWxrvyf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds one inflated layout's views; bind checks the required child before building it.
+ */
+public final class XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIqkpkc;
+
+  public XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIqkpkc) {
+    this.rootView = rootView;
+    this.tvTextIqkpkc = tvTextIqkpkc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the layout's own root as the result, while parent still
+    // supplies layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pkeisyb50_activity_sflsdm12, parent, false);
+    // Parent must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iqkpkc;
+      TextView tvTextIqkpkc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIqkpkc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new XxfcomPelnonexWnwifijilianPkeisyb50ActivitySflsdm12Binding((LinearLayout) rootView,
+          tvTextIqkpkc);
+    }
+    // Turns the id into its resource name for messages.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQpbbag;
+
+  public XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQpbbag) {
+    this.rootView = rootView;
+    this.tvTextQpbbag = tvTextQpbbag;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the inflater apply the parent's layout params; false leaves attaching to
+    // the addView below, done only on request.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pkeisyb50_activity_wqfjfoc66, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qpbbag;
+      TextView tvTextQpbbag = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQpbbag == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout's root is a LinearLayout; any other root throws
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPkeisyb50ActivityWqfjfoc66Binding((LinearLayout) rootView,
+          tvTextQpbbag);
+    }
+    // Reached only when the lookup failed, so id still holds the ID of the view that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

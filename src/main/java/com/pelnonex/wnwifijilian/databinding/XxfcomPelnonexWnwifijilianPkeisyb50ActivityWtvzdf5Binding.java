@@ -1,0 +1,71 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPnsqxd;
+
+  public XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPnsqxd) {
+    this.rootView = rootView;
+    this.tvTextPnsqxd = tvTextPnsqxd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false lets the view take layout params from parent without attaching it; it
+    // is added below only on request.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pkeisyb50_activity_wtvzdf5, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_pnsqxd;
+      TextView tvTextPnsqxd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPnsqxd == null) {
+        // Breaking out skips the return and reaches the throw, whose message names the missing ID.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianPkeisyb50ActivityWtvzdf5Binding((LinearLayout) rootView, tvTextPnsqxd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

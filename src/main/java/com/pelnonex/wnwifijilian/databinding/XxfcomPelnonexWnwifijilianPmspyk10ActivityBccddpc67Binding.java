@@ -1,0 +1,78 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding
+ * 序号:67
+ * 功能:布局Binding
+ */
+public final class XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextXilggr;
+
+    public XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding(@NonNull LinearLayout rootView,
+                                                                     @NonNull TextView tvTextXilggr) {
+        this.rootView = rootView;
+        this.tvTextXilggr = tvTextXilggr;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so the parent only supplies layout params; attaching happens next,
+        // so bind always receives the layout's own root.
+        View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pmspyk10_activity_bccddpc67, parent, false);
+        // When attachToParent is true, parent must not be null.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block carries the failing id to the error path; success returns
+        // from inside.
+        missingId:
+        {
+            id = R.id.tv_text_xilggr;
+            TextView tvTextXilggr = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextXilggr == null) {
+                break missingId;
+            }
+
+            // The layout root must be a LinearLayout, or this cast throws.
+            return new XxfcomPelnonexWnwifijilianPmspyk10ActivityBccddpc67Binding((LinearLayout) rootView,
+                    tvTextXilggr);
+        }
+        // Turns the numeric id into its resource name for the message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

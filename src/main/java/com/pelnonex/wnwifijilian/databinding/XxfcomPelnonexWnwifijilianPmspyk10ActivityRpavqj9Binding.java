@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRkripo;
+
+  public XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRkripo) {
+    this.rootView = rootView;
+    this.tvTextRkripo = tvTextRkripo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets the root's layout attributes apply; false keeps inflate from
+    // attaching, since that is done below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pmspyk10_activity_rpavqj9, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_rkripo;
+      TextView tvTextRkripo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRkripo == null) {
+        break missingId;
+      }
+
+      // ClassCastException if the given root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianPmspyk10ActivityRpavqj9Binding((LinearLayout) rootView,
+          tvTextRkripo);
+    }
+    // The id still holds the lookup that failed, so the exception names that view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxjnsh;
+
+  public XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVxjnsh) {
+    this.rootView = rootView;
+    this.tvTextVxjnsh = tvTextVxjnsh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root's layout params be resolved against it, while attachment is
+    // done separately below. With attachToParent true, parent must be non-null or addView throws.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_pmspyk10_activity_yxoqyub46, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // The single required child. If findChildViewById returns null, the labeled break skips
+      // construction and the error path reports this ID's resource name.
+      id = R.id.tv_text_vxjnsh;
+      TextView tvTextVxjnsh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxjnsh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, otherwise this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPmspyk10ActivityYxoqyub46Binding((LinearLayout) rootView, tvTextVxjnsh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOmywrh;
+
+  public XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOmywrh) {
+    this.rootView = rootView;
+    this.tvTextOmywrh = tvTextOmywrh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attachToParent is true. The parent then only
+    // supplies layout params, and the root view is returned rather than the parent. Attaching
+    // happens just below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_prbtua0_activity_brmibzb51, parent, false);
+    // When attachToParent is true, parent must be non-null, because addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is absent.
+    int id;
+    missingId: {
+      id = R.id.tv_text_omywrh;
+      TextView tvTextOmywrh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOmywrh == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws a ClassCastException.
+      return new XxfcomPelnonexWnwifijilianPrbtua0ActivityBrmibzb51Binding((LinearLayout) rootView,
+          tvTextOmywrh);
+    }
+    // Turns the numeric id into its resource name so the error message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLmnspf;
+
+  public XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLmnspf) {
+    this.rootView = rootView;
+    this.tvTextLmnspf = tvTextLmnspf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attachToParent is false still gives the inflated root layout params
+    // from parent. The view is then added separately, so parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_prbtua0_activity_unwibjc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding bind(@NonNull View rootView) {
+    int id;
+    // The only way out of this block without returning is the break taken when tv_text_lmnspf is
+    // absent. The code after it turns that id into a resource name for the exception.
+    missingId: {
+      id = R.id.tv_text_lmnspf;
+      TextView tvTextLmnspf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLmnspf == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root view type ends here
+      // with a ClassCastException, not the missing-view exception.
+      return new XxfcomPelnonexWnwifijilianPrbtua0ActivityUnwibjc61Binding((LinearLayout) rootView,
+          tvTextLmnspf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUseoib;
+
+  public XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUseoib) {
+    this.rootView = rootView;
+    this.tvTextUseoib = tvTextUseoib;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while attachToParent is false still gives the inflated root layout params
+    // from parent. The view is then added separately, so parent must be non-null whenever
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_prbtua0_activity_xijrme4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding bind(@NonNull View rootView) {
+    int id;
+    // The only way out of this block without returning is the break taken when tv_text_useoib is
+    // absent. The code after it turns that id into a resource name for the exception.
+    missingId: {
+      id = R.id.tv_text_useoib;
+      TextView tvTextUseoib = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUseoib == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root view type ends here
+      // with a ClassCastException, not the missing-view exception.
+      return new XxfcomPelnonexWnwifijilianPrbtua0ActivityXijrme4Binding((LinearLayout) rootView,
+          tvTextUseoib);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, tvTextGdjese; neither field is ever
+ * null once built.
+ */
+public final class XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGdjese;
+
+  public XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGdjese) {
+    this.rootView = rootView;
+    this.tvTextGdjese = tvTextGdjese;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With a null parent the root is inflated detached and is not added to any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_psxlpf5_activity_yjxlef5, parent, false);
+    // The inflater is always told not to attach, so attaching happens here on one path. parent
+    // must be non-null when attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding bind(@NonNull View rootView) {
+    // Breaking out of the block reports the id of the missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_gdjese;
+      TextView tvTextGdjese = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextGdjese == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout; this is checked only after
+      // the child is found.
+      return new XxfcomPelnonexWnwifijilianPsxlpf5ActivityYjxlef5Binding((LinearLayout) rootView,
+          tvTextGdjese);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTkaklb;
+
+  public XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTkaklb) {
+    this.rootView = rootView;
+    this.tvTextTkaklb = tvTextTkaklb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so its layout params apply. Attaching is done by hand below, so
+    // the returned root is always the inflated view. With attachToParent true, parent must not be
+    // null.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_qosdoy24_activity_brrzsrc69, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block to the shared throw below, which reports the id by
+    // its resource name rather than the bare number.
+    missingId: {
+      id = R.id.tv_text_tkaklb;
+      TextView tvTextTkaklb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTkaklb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianQosdoy24ActivityBrrzsrc69Binding((LinearLayout) rootView,
+          tvTextTkaklb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

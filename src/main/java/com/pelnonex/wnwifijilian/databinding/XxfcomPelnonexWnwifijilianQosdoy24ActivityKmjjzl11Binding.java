@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQspcej;
+
+  public XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQspcej) {
+    this.rootView = rootView;
+    this.tvTextQspcej = tvTextQspcej;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for its layout params; attaching happens below instead. If
+    // attachToParent is true and parent is null, addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_qosdoy24_activity_kmjjzl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_qspcej;
+      TextView tvTextQspcej = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQspcej == null) {
+        // A missing child skips the return and falls through to the throw, where id still names
+        // the view that was not found.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type throws ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianQosdoy24ActivityKmjjzl11Binding((LinearLayout) rootView,
+          tvTextQspcej);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

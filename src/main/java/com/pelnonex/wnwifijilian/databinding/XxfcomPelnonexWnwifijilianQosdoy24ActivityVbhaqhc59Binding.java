@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNytwzv;
+
+  public XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNytwzv) {
+    this.rootView = rootView;
+    this.tvTextNytwzv = tvTextNytwzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached makes inflate return the layout's root rather than parent, which bind
+    // needs; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_qosdoy24_activity_vbhaqhc59, parent, false);
+    if (attachToParent) {
+      // A true attachToParent needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_nytwzv;
+      TextView tvTextNytwzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNytwzv == null) {
+        // Breaking out skips the constructor and reaches the throw with id still naming the view
+        // that was not found.
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianQosdoy24ActivityVbhaqhc59Binding((LinearLayout) rootView,
+          tvTextNytwzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRxmwpm;
+
+  public XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextRxmwpm) {
+    this.rootView = rootView;
+    this.tvTextRxmwpm = tvTextRxmwpm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false so the layout's own root comes back, not the parent;
+    // attaching is done just below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_rncsyz25_activity_ofhxzfc57, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_rxmwpm;
+      TextView tvTextRxmwpm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRxmwpm == null) {
+        // Breaking out of the labelled block is the only way to reach the exception below.
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type fails this cast.
+      return new XxfcomPelnonexWnwifijilianRncsyz25ActivityOfhxzfc57Binding((LinearLayout) rootView,
+          tvTextRxmwpm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIwrvuq;
+
+  public XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIwrvuq) {
+    this.rootView = rootView;
+    this.tvTextIwrvuq = tvTextIwrvuq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // The result is left without a parent.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the returned view is the layout root, not the parent;
+    // bind needs that root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_rtwgrfb31_activity_oigxtpb41, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding bind(@NonNull View rootView) {
+    // Breaks out of the block when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iwrvuq;
+      TextView tvTextIwrvuq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIwrvuq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the passed view is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianRtwgrfb31ActivityOigxtpb41Binding((LinearLayout) rootView,
+          tvTextIwrvuq);
+    }
+    // id still holds the id that failed, so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

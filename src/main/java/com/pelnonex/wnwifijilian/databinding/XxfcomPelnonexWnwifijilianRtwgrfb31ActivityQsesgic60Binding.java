@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the views of one layout: its root LinearLayout and one required TextView, both looked up
+ * once by bind.
+ */
+public final class XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEbzdps;
+
+  public XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEbzdps) {
+    this.rootView = rootView;
+    this.tvTextEbzdps = tvTextEbzdps;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToParent false so the parent only supplies layout params, and attaching
+    // is left to addView below. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_rtwgrfb31_activity_qsesgic60, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing, to report its resource name below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ebzdps;
+      TextView tvTextEbzdps = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEbzdps == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new XxfcomPelnonexWnwifijilianRtwgrfb31ActivityQsesgic60Binding((LinearLayout) rootView,
+          tvTextEbzdps);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

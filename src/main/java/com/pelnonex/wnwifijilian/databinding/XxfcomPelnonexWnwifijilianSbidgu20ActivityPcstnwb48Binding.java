@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; bind builds it only after that view
+ * is found.
+ */
+public final class XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextDnycfl;
+
+    public XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextDnycfl) {
+        this.rootView = rootView;
+        this.tvTextDnycfl = tvTextDnycfl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Parent only supplies layout params here; attaching is done below, so attachToParent true
+        // needs a non-null parent.
+        View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_sbidgu20_activity_pcstnwb48, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means the lookup failed; id still holds the ID that gets
+        // reported.
+        missingId: {
+            id = R.id.tv_text_dnycfl;
+            TextView tvTextDnycfl = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextDnycfl == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+            return new XxfcomPelnonexWnwifijilianSbidgu20ActivityPcstnwb48Binding((LinearLayout) rootView,
+                    tvTextDnycfl);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,71 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHpnqif;
+
+  public XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHpnqif) {
+    this.rootView = rootView;
+    this.tvTextHpnqif = tvTextHpnqif;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so bind always sees
+    // the inflated root itself.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_thylbtb45_activity_gpldaec56, parent, false);
+    if (attachToParent) {
+      // Passing attachToParent true with a null parent throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_hpnqif;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Leaves the labeled block so the code after it reports the absent ID by resource name.
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the layout's root is a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianThylbtb45ActivityGpldaec56Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDrfvci;
+
+  public XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDrfvci) {
+    this.rootView = rootView;
+    this.tvTextDrfvci = tvTextDrfvci;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies layout params; false keeps the result the inflated root, not the
+    // parent, and attaching happens below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_thylbtb45_activity_whlcwp15, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_drfvci;
+      TextView tvTextDrfvci = ViewBindings.findChildViewById(rootView, id);
+      // Breaking out of the labeled block skips the return and reports the absent ID by resource
+      // name.
+      if (tvTextDrfvci == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianThylbtb45ActivityWhlcwp15Binding((LinearLayout) rootView,
+          tvTextDrfvci);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPljhlc;
+
+  public XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextPljhlc) {
+    this.rootView = rootView;
+    this.tvTextPljhlc = tvTextPljhlc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not applied to any container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent only so the root gets layout params from it. Attaching stays false
+    // here, so the addView below attaches the root, and only when asked.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_tmhsbrb43_activity_pmjhgf5, parent, false);
+    if (attachToParent) {
+      // Throws if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pljhlc;
+      TextView tvTextPljhlc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPljhlc == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout. The throw
+      // below is reached only when the view is missing.
+      return new XxfcomPelnonexWnwifijilianTmhsbrb43ActivityPmjhgf5Binding((LinearLayout) rootView,
+          tvTextPljhlc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZxkscm;
+
+  public XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZxkscm) {
+    this.rootView = rootView;
+    this.tvTextZxkscm = tvTextZxkscm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. The root is attached below
+    // with addView, and only when attachToParent is true. In that case parent must not be null.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_tmhsbrb43_activity_zrovxqc68, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Any lookup that finds nothing breaks out of this block. id is left holding the missing
+    // view's ID, so the code after the block can name it in the exception.
+    missingId: {
+      id = R.id.tv_text_zxkscm;
+      TextView tvTextZxkscm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZxkscm == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianTmhsbrb43ActivityZrovxqc68Binding((LinearLayout) rootView,
+          tvTextZxkscm);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOvnqla;
+
+  public XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOvnqla) {
+    this.rootView = rootView;
+    this.tvTextOvnqla = tvTextOvnqla;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_tvymfqb42_activity_dwkzeyb50, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ovnqla;
+      TextView tvTextOvnqla = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOvnqla == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianTvymfqb42ActivityDwkzeyb50Binding((LinearLayout) rootView,
+          tvTextOvnqla);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIcpnqf;
+
+  public XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIcpnqf) {
+    this.rootView = rootView;
+    this.tvTextIcpnqf = tvTextIcpnqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_tvymfqb42_activity_eqvvajc61, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_icpnqf;
+      TextView tvTextIcpnqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIcpnqf == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianTvymfqb42ActivityEqvvajc61Binding((LinearLayout) rootView,
+          tvTextIcpnqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

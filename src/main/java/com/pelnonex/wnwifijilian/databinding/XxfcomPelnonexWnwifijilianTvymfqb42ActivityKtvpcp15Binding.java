@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIprkyt;
+
+  public XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIprkyt) {
+    this.rootView = rootView;
+    this.tvTextIprkyt = tvTextIprkyt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attach set to false, so the parent only supplies layout params. Attaching
+    // happens below, so bind() always receives the inflated root. When attachToParent is true,
+    // parent must be non-null.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_tvymfqb42_activity_ktvpcp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding bind(@NonNull View rootView) {
+    // Leaves the block when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_iprkyt;
+      TextView tvTextIprkyt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIprkyt == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type fails this cast.
+      return new XxfcomPelnonexWnwifijilianTvymfqb42ActivityKtvpcp15Binding((LinearLayout) rootView, tvTextIprkyt);
+    }
+    // id still holds the id that was not found, so the message names that resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the views of one inflated layout; the fields are final and set only by the constructor.
+ */
+public final class XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWrndrc;
+
+  public XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWrndrc) {
+    this.rootView = rootView;
+    this.tvTextWrndrc = tvTextWrndrc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching, so the parent only supplies layout params
+    // and bind gets the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ujbzyj9_activity_peoyshb33, parent, false);
+    // When this is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wrndrc;
+      TextView tvTextWrndrc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWrndrc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root fails here with a ClassCastException.
+      return new XxfcomPelnonexWnwifijilianUjbzyj9ActivityPeoyshb33Binding((LinearLayout) rootView,
+          tvTextWrndrc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTbyozy;
+
+  public XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextTbyozy) {
+    this.rootView = rootView;
+    this.tvTextTbyozy = tvTextTbyozy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false still lets parent supply layout params, but the next step does the
+    // adding, so the view joins the parent at most once.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ujbzyj9_activity_pyyipac52, parent, false);
+    // If this flag is true and parent is null, this throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding bind(@NonNull View rootView) {
+    int id;
+    // Success returns from inside this block. Breaking out of it is the only way to reach the
+    // throw below.
+    missingId: {
+      id = R.id.tv_text_tbyozy;
+      TextView tvTextTbyozy = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTbyozy == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianUjbzyj9ActivityPyyipac52Binding((LinearLayout) rootView,
+          tvTextTbyozy);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

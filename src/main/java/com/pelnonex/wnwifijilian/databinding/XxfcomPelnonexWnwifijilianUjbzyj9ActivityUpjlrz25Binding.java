@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEulirn;
+
+  public XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEulirn) {
+    this.rootView = rootView;
+    this.tvTextEulirn = tvTextEulirn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view as the inflated root, while parent still supplies its
+    // layout params.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ujbzyj9_activity_upjlrz25, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_eulirn;
+      TextView tvTextEulirn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEulirn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianUjbzyj9ActivityUpjlrz25Binding((LinearLayout) rootView,
+          tvTextEulirn);
+    }
+    // Reached only when the lookup above returned null; the message names the resource rather than
+    // its raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVjowdj;
+
+  public XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVjowdj) {
+    this.rootView = rootView;
+    this.tvTextVjowdj = tvTextVjowdj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_uozroec56_activity_hqmwnlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vjowdj;
+      TextView tvTextVjowdj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVjowdj == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianUozroec56ActivityHqmwnlb37Binding((LinearLayout) rootView,
+          tvTextVjowdj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

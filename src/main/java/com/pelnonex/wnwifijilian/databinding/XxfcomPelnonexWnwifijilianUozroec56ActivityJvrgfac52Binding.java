@@ -1,0 +1,67 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIbgnmz;
+
+  public XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIbgnmz) {
+    this.rootView = rootView;
+    this.tvTextIbgnmz = tvTextIbgnmz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_uozroec56_activity_jvrgfac52, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ibgnmz;
+      TextView tvTextIbgnmz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIbgnmz == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianUozroec56ActivityJvrgfac52Binding((LinearLayout) rootView,
+          tvTextIbgnmz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

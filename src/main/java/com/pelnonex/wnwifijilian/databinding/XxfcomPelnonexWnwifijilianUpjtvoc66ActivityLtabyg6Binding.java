@@ -1,0 +1,78 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the root LinearLayout and the single TextView of its layout; bind looks the TextView up
+ * once.
+ */
+public final class XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBegvht;
+
+  public XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBegvht) {
+    this.rootView = rootView;
+    this.tvTextBegvht = tvTextBegvht;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent lets its layout params apply without attaching; attaching is left to the
+    // step below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_upjtvoc66_activity_ltabyg6, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding bind(@NonNull View rootView) {
+    // Leaves the block to report the ID of a missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_begvht;
+      TextView tvTextBegvht = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBegvht == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianUpjtvoc66ActivityLtabyg6Binding((LinearLayout) rootView,
+          tvTextBegvht);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the inflated layout's root and its single required TextView; both fields are set once and
+ * never null after bind returns.
+ */
+public final class XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNjbyya;
+
+  public XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNjbyya) {
+    this.rootView = rootView;
+    this.tvTextNjbyya = tvTextNjbyya;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, with parent only supplying layout params, then attaches explicitly, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_vgvkklc63_activity_wqypyb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding bind(@NonNull View rootView) {
+    // Leaving the labeled block means the required child view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_njbyya;
+      TextView tvTextNjbyya = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNjbyya == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type makes this cast throw
+      // ClassCastException.
+      return new XxfcomPelnonexWnwifijilianVgvkklc63ActivityWqypyb1Binding((LinearLayout) rootView, tvTextNjbyya);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFstolh;
+
+  public XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFstolh) {
+    this.rootView = rootView;
+    this.tvTextFstolh = tvTextFstolh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching is left to the flag
+    // below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_vncqio14_activity_neppozb51, parent, false);
+    // A true flag with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block sends a missing child to the shared error below, with id naming
+    // it.
+    missingId: {
+      id = R.id.tv_text_fstolh;
+      TextView tvTextFstolh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFstolh == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianVncqio14ActivityNeppozb51Binding((LinearLayout) rootView,
+          tvTextFstolh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUkpqvp;
+
+  public XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUkpqvp) {
+    this.rootView = rootView;
+    this.tvTextUkpqvp = tvTextUkpqvp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root rather than parent; the root is added to
+    // parent only when attachToParent is true, so bind always gets the layout root.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_woqgsjb35_activity_joiivx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ukpqvp;
+      TextView tvTextUkpqvp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUkpqvp == null) {
+        break missingId;
+      }
+
+      // The cast expects the layout root to be a LinearLayout; any other root type fails here with
+      // a ClassCastException.
+      return new XxfcomPelnonexWnwifijilianWoqgsjb35ActivityJoiivx23Binding((LinearLayout) rootView,
+          tvTextUkpqvp);
+    }
+    // The resource name is looked up only when the view is missing, so the message shows the
+    // absent ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

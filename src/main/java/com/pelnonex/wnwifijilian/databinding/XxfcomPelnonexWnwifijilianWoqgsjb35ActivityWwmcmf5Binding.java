@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the layout root and its one required TextView; bind() never leaves that field null.
+ */
+public final class XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFvvsrq;
+
+  public XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFvvsrq) {
+    this.rootView = rootView;
+    this.tvTextFvvsrq = tvTextFvvsrq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params; attaching happens below. A true
+    // flag with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_woqgsjb35_activity_wwmcmf5, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out past the return to the throw, whose message carries the full
+    // resource name of the id.
+    missingId: {
+      id = R.id.tv_text_fvvsrq;
+      TextView tvTextFvvsrq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFvvsrq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianWoqgsjb35ActivityWwmcmf5Binding((LinearLayout) rootView, tvTextFvvsrq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

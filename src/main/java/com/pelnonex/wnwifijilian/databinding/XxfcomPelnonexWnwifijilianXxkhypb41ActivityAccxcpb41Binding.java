@@ -1,0 +1,80 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the root and its one TextView; both fields are set once in the constructor and never
+ * change.
+ */
+public final class XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding implements ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextIjpogl;
+
+    public XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding(
+            @NonNull LinearLayout rootView,
+            @NonNull TextView tvTextIjpogl
+    ) {
+        this.rootView = rootView;
+        this.tvTextIjpogl = tvTextIjpogl;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false still lets parent supply layout params; the addView below attaches only
+        // when asked.
+        View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_xxkhypb41_activity_accxcpb41, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding bind(@NonNull View rootView) {
+        int id;
+        // A break out of this block skips the return and reaches the throw, with id naming the
+        // view not found.
+        missingId: {
+            id = R.id.tv_text_ijpogl;
+            TextView tvTextIjpogl = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextIjpogl == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root is not a LinearLayout.
+            return new XxfcomPelnonexWnwifijilianXxkhypb41ActivityAccxcpb41Binding((LinearLayout) rootView,
+                    tvTextIjpogl
+            );
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXboqds;
+
+  public XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXboqds) {
+    this.rootView = rootView;
+    this.tvTextXboqds = tvTextXboqds;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false even when attaching, so the parent only supplies layout
+    // params and the view is added below. A null parent with attachToParent true fails at addView
+    // with a NullPointerException.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_xxssdrc69_activity_cblemkb36, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and keeps id set, so the error below names the
+    // view that was not found.
+    missingId: {
+      id = R.id.tv_text_xboqds;
+      TextView tvTextXboqds = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXboqds == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianXxssdrc69ActivityCblemkb36Binding((LinearLayout) rootView,
+          tvTextXboqds);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxytyx;
+
+  public XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextIxytyx) {
+    this.rootView = rootView;
+    this.tvTextIxytyx = tvTextIxytyx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching happens below, so inflate never
+    // attaches the root itself.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_xxssdrc69_activity_jzrgvpc67, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks to the shared failure path below, which reports the id last tried.
+    missingId: {
+      id = R.id.tv_text_ixytyx;
+      TextView tvTextIxytyx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxytyx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianXxssdrc69ActivityJzrgvpc67Binding((LinearLayout) rootView,
+          tvTextIxytyx);
+    }
+    // The resource name makes the exception message readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

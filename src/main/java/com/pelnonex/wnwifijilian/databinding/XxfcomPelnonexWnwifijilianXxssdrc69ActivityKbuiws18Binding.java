@@ -1,0 +1,74 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTchlmc;
+
+  public XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTchlmc) {
+    this.rootView = rootView;
+    this.tvTextTchlmc = tvTextTchlmc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false yields its layout params without attaching; the addView below does
+    // the attaching.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_xxssdrc69_activity_kbuiws18, parent, false);
+    // attachToParent true needs a non-null parent, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding bind(@NonNull View rootView) {
+    int id;
+    // On a missing child, control leaves this block for the failure path, which names the id last
+    // assigned.
+    missingId: {
+      id = R.id.tv_text_tchlmc;
+      TextView tvTextTchlmc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTchlmc == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianXxssdrc69ActivityKbuiws18Binding((LinearLayout) rootView,
+          tvTextTchlmc);
+    }
+    // Converts the int id to its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

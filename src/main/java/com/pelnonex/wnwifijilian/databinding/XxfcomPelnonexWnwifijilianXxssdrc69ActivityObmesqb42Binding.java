@@ -1,0 +1,71 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDmuwku;
+
+  public XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDmuwku) {
+    this.rootView = rootView;
+    this.tvTextDmuwku = tvTextDmuwku;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the root gets layout params from it. Attaching happens separately
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_xxssdrc69_activity_obmesqb42, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_dmuwku;
+      TextView tvTextDmuwku = ViewBindings.findChildViewById(rootView, id);
+      // A missing child exits the labeled block and throws with the resource name, so a binding is
+      // never built with a null field.
+      if (tvTextDmuwku == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianXxssdrc69ActivityObmesqb42Binding((LinearLayout) rootView, tvTextDmuwku);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

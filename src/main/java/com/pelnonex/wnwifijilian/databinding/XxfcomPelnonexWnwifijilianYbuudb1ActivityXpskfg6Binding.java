@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Binds one layout's LinearLayout root and its single required text view.
+ */
+public final class XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSmigks;
+
+  public XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSmigks) {
+    this.rootView = rootView;
+    this.tvTextSmigks = tvTextSmigks;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so root layout params resolve against it; attaching follows the flag,
+    // which needs a non-null parent when true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ybuudb1_activity_xpskfg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding bind(@NonNull View rootView) {
+    // Falls through to the exception below when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_smigks;
+      TextView tvTextSmigks = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSmigks == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianYbuudb1ActivityXpskfg6Binding((LinearLayout) rootView,
+          tvTextSmigks);
+    }
+    // Resolves the numeric id to its resource name so the error names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

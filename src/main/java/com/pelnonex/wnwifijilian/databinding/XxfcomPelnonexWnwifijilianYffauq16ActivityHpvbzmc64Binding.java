@@ -1,0 +1,76 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Holds the root and the one required text view of this layout, found once by ID so callers can
+ * use them without further lookups.
+ */
+public final class XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEsqapk;
+
+  public XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEsqapk) {
+    this.rootView = rootView;
+    this.tvTextEsqapk = tvTextEsqapk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against parent so its layout params apply, but passes false so inflate returns the
+    // layout root itself, which bind expects.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_yffauq16_activity_hpvbzmc64, parent, false);
+    // Callers passing attachToParent as true must also pass a parent, or addView is called on null
+    // and throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding bind(@NonNull View rootView) {
+    // Leaves the block and throws below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_esqapk;
+      TextView tvTextEsqapk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEsqapk == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianYffauq16ActivityHpvbzmc64Binding((LinearLayout) rootView,
+          tvTextEsqapk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

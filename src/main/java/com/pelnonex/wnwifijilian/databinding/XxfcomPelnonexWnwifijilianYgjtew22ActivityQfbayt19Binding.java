@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKlmspc;
+
+  public XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKlmspc) {
+    this.rootView = rootView;
+    this.tvTextKlmspc = tvTextKlmspc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach set to false so the returned view is this layout's own root rather than
+    // the parent. The parent, if given, only supplies layout parameters.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ygjtew22_activity_qfbayt19, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and reaches the throw below, with id still
+    // naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_klmspc;
+      TextView tvTextKlmspc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKlmspc == null) {
+        break missingId;
+      }
+
+      return new XxfcomPelnonexWnwifijilianYgjtew22ActivityQfbayt19Binding((LinearLayout) rootView,
+          tvTextKlmspc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Both fields are set once in the constructor, and bind never builds one with a null text view.
+ */
+public final class XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUpijeb;
+
+  public XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUpijeb) {
+    this.rootView = rootView;
+    this.tvTextUpijeb = tvTextUpijeb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build the root's layout params; attaching
+    // happens below, so the root is never added twice.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ygjtew22_activity_qnmfuqc68, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_upijeb;
+      TextView tvTextUpijeb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUpijeb == null) {
+        break missingId;
+      }
+
+      // Throws a ClassCastException if the layout's root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianYgjtew22ActivityQnmfuqc68Binding((LinearLayout) rootView,
+          tvTextUpijeb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

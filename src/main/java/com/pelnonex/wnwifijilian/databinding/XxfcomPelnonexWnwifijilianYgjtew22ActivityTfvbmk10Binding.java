@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+/**
+ * Both fields are set once in the constructor, and bind never builds one with a null text view.
+ */
+public final class XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHsmats;
+
+  public XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextHsmats) {
+    this.rootView = rootView;
+    this.tvTextHsmats = tvTextHsmats;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build the root's layout params; attaching
+    // happens below, so the root is never added twice.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ygjtew22_activity_tfvbmk10, parent, false);
+    // A true flag with a null parent fails here with a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hsmats;
+      TextView tvTextHsmats = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHsmats == null) {
+        break missingId;
+      }
+
+      // Throws a ClassCastException if the layout's root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianYgjtew22ActivityTfvbmk10Binding((LinearLayout) rootView,
+          tvTextHsmats);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfuusb;
+
+  public XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVfuusb) {
+    this.rootView = rootView;
+    this.tvTextVfuusb = tvTextVfuusb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_yurmufc57_activity_iqnmaab26, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null, or this line throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vfuusb;
+      // The lookup runs before the cast below, so a missing view is reported even when the root is
+      // not a LinearLayout.
+      TextView tvTextVfuusb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVfuusb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new XxfcomPelnonexWnwifijilianYurmufc57ActivityIqnmaab26Binding((LinearLayout) rootView,
+          tvTextVfuusb);
+    }
+    // Reached only through the break, so id still holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

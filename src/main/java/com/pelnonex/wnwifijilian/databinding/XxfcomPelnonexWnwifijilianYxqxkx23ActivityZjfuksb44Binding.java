@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKjeepc;
+
+  public XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKjeepc) {
+    this.rootView = rootView;
+    this.tvTextKjeepc = tvTextKjeepc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params. Attaching is
+    // done by hand below, so the view is added once.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_yxqxkx23_activity_zjfuksb44, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the shared throw, which names the resource ID.
+    missingId: {
+      id = R.id.tv_text_kjeepc;
+      TextView tvTextKjeepc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKjeepc == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianYxqxkx23ActivityZjfuksb44Binding((LinearLayout) rootView,
+          tvTextKjeepc);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextRyhxdk;
+
+  public XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextRyhxdk) {
+    this.rootView = rootView;
+    this.tvTextRyhxdk = tvTextRyhxdk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply layout params. Attaching is
+    // done by hand below, so the view is added once.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_zengvib34_activity_ahpjlu20, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block to the shared throw, which names the resource ID.
+    missingId: {
+      id = R.id.tv_text_ryhxdk;
+      TextView tvTextRyhxdk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextRyhxdk == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianZengvib34ActivityAhpjlu20Binding((LinearLayout) rootView,
+          tvTextRyhxdk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

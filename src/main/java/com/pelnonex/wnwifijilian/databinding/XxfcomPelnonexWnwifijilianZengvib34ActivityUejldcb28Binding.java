@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUfpthe;
+
+  public XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUfpthe) {
+    this.rootView = rootView;
+    this.tvTextUfpthe = tvTextUfpthe;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Uses parent only for its layout params; attaching is left to the addView below.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_zengvib34_activity_uejldcb28, parent, false);
+    if (attachToParent) {
+      // attachToParent true requires a non-null parent; the one-argument inflate always passes
+      // null and false.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding bind(@NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ufpthe;
+      TextView tvTextUfpthe = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUfpthe == null) {
+        break missingId;
+      }
+
+      // Assumes the layout's root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new XxfcomPelnonexWnwifijilianZengvib34ActivityUejldcb28Binding((LinearLayout) rootView, tvTextUfpthe);
+    }
+    // Resolved only on failure, so the message names the missing view instead of a raw id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQhfimw;
+
+  public XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextQhfimw) {
+    this.rootView = rootView;
+    this.tvTextQhfimw = tvTextQhfimw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params, while the add happens
+    // below only on request. A null parent with attachToParent true fails at addView.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_zengvib34_activity_vvvdklc63, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qhfimw;
+      TextView tvTextQhfimw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQhfimw == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose root is not a LinearLayout throws
+      // ClassCastException here.
+      return new XxfcomPelnonexWnwifijilianZengvib34ActivityVvvdklc63Binding((LinearLayout) rootView, tvTextQhfimw);
+    }
+    // The ID is reported by resource name, not number, so the message names the view the layout
+    // lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

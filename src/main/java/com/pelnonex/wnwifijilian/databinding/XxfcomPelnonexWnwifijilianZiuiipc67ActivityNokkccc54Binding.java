@@ -1,0 +1,75 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKyurkw;
+
+  public XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKyurkw) {
+    this.rootView = rootView;
+    this.tvTextKyurkw = tvTextKyurkw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here and adding the view below lets the parent supply layout params, while the
+    // returned view stays the inflated root rather than the parent.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ziuiipc67_activity_nokkccc54, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true and parent is null, this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kyurkw;
+      TextView tvTextKyurkw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKyurkw == null) {
+        // Breaking out leaves id holding the missing view's ID, so the exception below can name
+        // it.
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianZiuiipc67ActivityNokkccc54Binding((LinearLayout) rootView,
+          tvTextKyurkw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.pelnonex.wnwifijilian.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelnonex.wnwifijilian.R;
+
+public final class XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNfvdss;
+
+  public XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNfvdss) {
+    this.rootView = rootView;
+    this.tvTextNfvdss = tvTextNfvdss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the inflated root as the result; attaching is done below, so parent must
+    // be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.xxfcom_pelnonex_wnwifijilian_ziuiipc67_activity_yesnqw22, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding bind(@NonNull View rootView) {
+    int id;
+    // Only a failed lookup breaks out of this block; success returns inside it, so the lines after
+    // it only report the missing ID.
+    missingId: {
+      id = R.id.tv_text_nfvdss;
+      TextView tvTextNfvdss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNfvdss == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new XxfcomPelnonexWnwifijilianZiuiipc67ActivityYesnqw22Binding((LinearLayout) rootView,
+          tvTextNfvdss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
