@@ -195,11 +195,10 @@ class YXIMainActivity : AppCompatActivity() {
         val localDate = shared.getInt("localdate",-1)
 
         val calendar = Calendar.getInstance()
-        val day = calendar[Calendar.DATE]
+        val day = calendar[Calendar.YEAR] * 10000 + (calendar[Calendar.MONTH] + 1) * 100 + calendar[Calendar.DATE]
         Log.i("testing", "$localDate,$day")
-        // Only the day of the month is stored, not the month, so launches on the same day number
-        // in two different months count as the same day. The -1 default never matches 1..31, so
-        // the first run always clears the flags.
+        // The whole date is stored as yyyyMMdd, so the flags are cleared once on each new calendar
+        // day. The -1 default never matches a date, so the first run always clears the flags.
         if (localDate != day) {
             val editor = shared.edit()
             editor.putBoolean("signal", false)

@@ -329,7 +329,7 @@ class YXIMainFragment : Fragment() {
     fun initWifiRecycleViewSetting() {
 
 
-        Log.e(TAG , "当前MainFragmentAppConst.is_install : " + AppConst.is_install)
+        Log.e(TAG , "当前MainFragmentAppConst.is_install : " + AppConst.is_install())
         if (UserInfoModel.getIsCurrChannel() != "0"){
             main_wifi.visibility = View.VISIBLE
             moreWifiTextView.setOnClickListener {

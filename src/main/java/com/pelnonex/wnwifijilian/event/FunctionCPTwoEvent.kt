@@ -1,0 +1,3 @@
+package com.pelnonex.wnwifijilian.event
+
+class FunctionCPTwoEvent(val type: Int)

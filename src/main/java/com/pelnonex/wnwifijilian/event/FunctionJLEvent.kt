@@ -1,0 +1,3 @@
+package com.pelnonex.wnwifijilian.event
+
+class FunctionJLEvent(val type: Int)

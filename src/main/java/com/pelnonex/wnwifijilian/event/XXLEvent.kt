@@ -1,0 +1,3 @@
+package com.pelnonex.wnwifijilian.event
+
+class XXLEvent(val type: Int)

@@ -1,0 +1,3 @@
+package com.pelnonex.wnwifijilian.ui.activity
+
+class HXDRiskActivity : HXDTitleActivity("风险处理")

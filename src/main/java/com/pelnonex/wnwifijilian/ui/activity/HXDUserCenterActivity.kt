@@ -1,0 +1,3 @@
+package com.pelnonex.wnwifijilian.ui.activity
+
+class HXDUserCenterActivity : HXDTitleActivity("个人中心")

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the ad SDK's GMCPAdNoLimitUtils interstitial wrapper: a plain stand-in that never has an ad
+ * (see NoAdSlot).
+ */
+package com.kwad.sdk.api.util;
+
+import android.app.Activity;
+
+public final class GMCPAdNoLimitUtils extends NoAdSlot {
+
+    public interface GirdMenuStateListener extends SlotListener {
+    }
+
+    private static final GMCPAdNoLimitUtils SLOT = new GMCPAdNoLimitUtils();
+
+    private GMCPAdNoLimitUtils() {
+        super("GMCPAdNoLimitUtils");
+    }
+
+    public static void init(Activity activity, GirdMenuStateListener listener) {
+        SLOT.setListener(listener);
+    }
+
+    public static void initPreloading() {
+        SLOT.preload();
+    }
+
+    public static void initPreloading(String adUnitId) {
+        SLOT.preload();
+    }
+
+    public static void showInterstitialFullAd(Activity activity) {
+        SLOT.show();
+    }
+}
