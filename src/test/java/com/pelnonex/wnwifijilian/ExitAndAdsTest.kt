@@ -52,17 +52,7 @@ class ExitAndAdsTest {
     /** Lines in which the ad stand-in reports a try that found no ad. */
     private fun adTries(line: String) = ShadowLog.getLogsForTag("AdStandIn").count { it.msg == line }
 
-    private fun YXIMainActivity.resumeAgain() = screens.last().pause().resume()
-
-    @Test
-    fun scratch() {
-        val main = start()
-        System.err.println("A")
-        android.view.LayoutInflater.from(main).inflate(R.layout.dialog_exit, null)
-        System.err.println("B")
-        main.pressBack()
-        System.err.println("C")
-    }
+    private fun resumeAgain() = screens.last().pause().resume()
 
     @Test
     fun backOpensOneExitDialog() {
@@ -99,31 +89,31 @@ class ExitAndAdsTest {
             settings.edit().putBoolean("is_install", true).putBoolean("is_show_ad", ads)
                 .putString("is_curr_channel", channel).commit()
             val main = start()
-            main.resumeAgain()
+            resumeAgain()
             val opened = generateSequence { shadowOf(main).nextStartedActivity }.toList()
             assertEquals("ads $ads, channel $channel", fastStarts,
                 opened.count { it.component?.className == HXDFastStartActivity::class.java.name })
             assertFalse(AppConst.is_install())
-            closeApp()
+            closeApp() // one main screen at a time on EventBus
         }
     }
 
     @Test
     fun returnInterstitialIsTriedOnceOnTheNextResume() {
-        val main = start()
-        main.resumeAgain()
+        start()
+        resumeAgain()
         assertEquals(0, adTries("GMCPAdUtils show: no ad"))
         EventBus.getDefault().post(FunctionCPTwoEvent(2))
-        main.resumeAgain()
-        main.resumeAgain()
+        resumeAgain()
+        resumeAgain()
         assertEquals(1, adTries("GMCPAdUtils show: no ad"))
     }
 
     @Test
     fun splashFlagMakesOneFirstInterstitialTry() {
-        val main = start() // the launcher sets the splash flag
+        start() // the launcher sets the splash flag
         assertFalse(AppConst.getSplashInfoShowMainCP())
-        main.resumeAgain()
+        resumeAgain()
         assertEquals(1, adTries("GMCPAdNoLimitUtils preload: no ad"))
     }
 }

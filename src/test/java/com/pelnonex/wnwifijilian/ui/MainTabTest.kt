@@ -258,16 +258,4 @@ class MainTabTest {
         assertEquals(listOf("" to -10, "a" to -30, "b" to -40, "c" to -40), sorted.map { it.SSID to it.level })
         assertTrue(fragment.levelSort(mutableListOf()).isEmpty())
     }
-
-    @Test
-    fun scratchCardOn() {
-        val a = start()
-        a.fragment().updateHeaderView(0)
-        ShadowLooper.idleMainLooper()
-        val rv = a.findViewById<Banner<*, *>>(R.id.main_header).viewPager2.getChildAt(0) as RecyclerView
-        for (i in 0 until rv.childCount) {
-            val v = rv.getChildAt(i)
-            System.err.println("DBG " + v.findViewById<TextView>(R.id.item_main_top_text).text + " " + shadowOf(v.findViewById<ImageView>(R.id.item_main_top_img).drawable).createdFromResId + " on=" + R.drawable.main_top_card_on)
-        }
-    }
 }

@@ -38,7 +38,7 @@ class MainTopAdapter(states: MutableList<Boolean>) : BannerAdapter<Boolean, Recy
     @SuppressLint("NotifyDataSetChanged")
     fun setItemStateOn(position: Int) {
         mDatas[position] = true
-
+        notifyDataSetChanged()
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
