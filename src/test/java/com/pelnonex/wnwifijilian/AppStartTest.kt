@@ -2,6 +2,7 @@ package com.pelnonex.wnwifijilian
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
@@ -13,8 +14,10 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,6 +58,19 @@ class AppStartTest {
     }
 
     @Test
+    fun userCentreIconAndRiskCardOpenTheirScreens() {
+        val main = start()
+        for ((id, title) in listOf(R.id.main_userCenter to "个人中心", R.id.main_risk to "风险处理")) {
+            main.findViewById<View>(id).performClick()
+            // Passes over the system's location prompt that the start opened.
+            val intent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component != null }
+            val screen = Robolectric.buildActivity(activityOf(intent), intent).setup()
+            assertEquals(title, screen.get().findViewById<TextView>(R.id.title_text).text.toString())
+            screen.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun swipeAndTapSwapPageIconsAndColours() {
         val main = start()
         val pager = main.findViewById<ViewPager>(R.id.viewPager)
@@ -78,6 +94,25 @@ class AppStartTest {
         mainTab.performClick()
         assertEquals(firstPage, state())
         EventBus.getDefault().unregister(events)
+    }
+
+    @Test
+    fun eachTabTriesItsInterstitialAtMostOnceIn3Seconds() {
+        val pager = start().findViewById<ViewPager>(R.id.viewPager)
+        val settings = RuntimeEnvironment.getApplication().getSharedPreferences("yxi_settings", Context.MODE_PRIVATE)
+        fun tried() = listOf(settings.getLong("show_chaping_yyn_time", 0), settings.getLong("show_chaping_home_yyn_time2", 0))
+        val before = System.currentTimeMillis()
+        pager.currentItem = 1
+        val first = tried()
+        assertTrue(first.all { it >= before })
+        pager.currentItem = 0
+        pager.currentItem = 1
+        assertEquals(first, tried())
+        // Tries more than 3 s ago do not hold the next ones back.
+        settings.edit().putLong("show_chaping_yyn_time", first[0] - 3001).putLong("show_chaping_home_yyn_time2", first[1] - 3001).commit()
+        pager.currentItem = 0
+        pager.currentItem = 1
+        assertTrue(tried().zip(first).all { (now, then) -> now >= then })
     }
 
     @Test

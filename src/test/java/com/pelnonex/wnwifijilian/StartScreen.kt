@@ -24,7 +24,7 @@ fun startApp(): ActivityController<out Activity> {
     return Robolectric.buildActivity(activityOf(next), next).setup()
 }
 
-private fun activityOf(intent: Intent) = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+fun activityOf(intent: Intent) = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
 
 /** The README's start command: starts the app and draws its main screen to target/start-screen.png. */
 @RunWith(RobolectricTestRunner::class)

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnonex.wnwifijilian.R
 import com.pelnonex.wnwifijilian.event.FunctionCPTwoEvent
+import com.pelnonex.wnwifijilian.activityOf
 import com.pelnonex.wnwifijilian.startApp
 import com.pelnonex.wnwifijilian.ui.activity.HXDNearByWifiActivity
 import com.youth.banner.Banner
@@ -71,7 +72,7 @@ class FeatureScreensTest {
         ShadowLooper.idleMainLooper()
         val intent = shadowOf(main.get()).nextStartedActivity
         main.pause()
-        val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        val screen = Robolectric.buildActivity(activityOf(intent), intent).setup()
         screen.pause().stop().destroy()
         main.resume()
         return screen
