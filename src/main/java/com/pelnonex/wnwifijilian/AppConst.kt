@@ -1,11 +1,9 @@
 package com.pelnonex.wnwifijilian
 
-import android.content.Context
-
 object AppConst {
 
     private val settings
-        get() = YXIApplication.context.getSharedPreferences("yxi_settings", Context.MODE_PRIVATE)
+        get() = YXIApplication.settings
 
     // Set when the first-install flow opens the fast-start screen.
     var currentIsFunctionGuide = false

@@ -4,6 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.youth.banner.Banner
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /** Starts the app as Android would: the manifest's launcher, then the screen that it opens. */
@@ -25,6 +31,22 @@ fun startApp(): ActivityController<out Activity> {
 }
 
 fun activityOf(intent: Intent) = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+
+/** Banner card i as bound now (the banner loops, so card i sits at adapter position i + 1). */
+fun View.bannerCard(i: Int): View {
+    val pager = findViewById<Banner<*, *>>(R.id.main_header).viewPager2
+    @Suppress("UNCHECKED_CAST")
+    val cards = pager.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+    return cards.createViewHolder(pager.getChildAt(0) as RecyclerView, 0).also { cards.bindViewHolder(it, i + 1) }.itemView
+}
+
+/** The active network is Wi-Fi, or mobile data when on is false. */
+fun useWifi(on: Boolean) {
+    val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(if (on) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
 
 /** The README's start command: starts the app and draws its main screen to target/start-screen.png. */
 @RunWith(RobolectricTestRunner::class)

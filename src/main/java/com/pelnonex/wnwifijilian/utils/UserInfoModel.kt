@@ -1,12 +1,11 @@
 package com.pelnonex.wnwifijilian.utils
 
-import android.content.Context
 import com.pelnonex.wnwifijilian.YXIApplication
 
 object UserInfoModel {
 
     private val settings
-        get() = YXIApplication.context.getSharedPreferences("yxi_settings", Context.MODE_PRIVATE)
+        get() = YXIApplication.settings
 
     fun getRiseId(): String = settings.getString("rise_id", "")!!
 

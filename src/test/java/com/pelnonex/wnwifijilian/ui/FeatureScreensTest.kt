@@ -3,8 +3,6 @@ package com.pelnonex.wnwifijilian.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import android.view.KeyEvent
 import android.view.View
@@ -14,9 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelnonex.wnwifijilian.R
 import com.pelnonex.wnwifijilian.event.FunctionCPTwoEvent
 import com.pelnonex.wnwifijilian.activityOf
+import com.pelnonex.wnwifijilian.bannerCard
+import com.pelnonex.wnwifijilian.useWifi
 import com.pelnonex.wnwifijilian.startApp
 import com.pelnonex.wnwifijilian.ui.activity.HXDNearByWifiActivity
-import com.youth.banner.Banner
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
@@ -51,10 +49,7 @@ class FeatureScreensTest {
     fun startTheApp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(app.getSystemService(WifiManager::class.java)).setScanResults(listOf())
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        useWifi(true)
         app.getSharedPreferences("yxi_settings", Context.MODE_PRIVATE).edit().putBoolean("is_install", false).commit()
         EventBus.getDefault().register(this)
     }
@@ -85,12 +80,7 @@ class FeatureScreensTest {
         main = startApp()
         val marks = app.getSharedPreferences("funmark", Context.MODE_PRIVATE)
         val root = main.get().window.decorView
-        val banner = root.findViewById<Banner<*, *>>(R.id.main_header).viewPager2
-        @Suppress("UNCHECKED_CAST")
-        val cards = banner.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        // The banner loops, so card i sits at adapter position i + 1.
-        fun card(i: Int) = cards.createViewHolder(banner.getChildAt(0) as RecyclerView, 0)
-            .also { cards.bindViewHolder(it, i + 1) }.itemView
+        fun card(i: Int) = root.bannerCard(i)
         fun art(view: View, id: Int) = shadowOf(view.findViewById<ImageView>(id).drawable).createdFromResId
         // Icons signal, check, fast, monitor and cards check, guard, fast as 1 (on) or 0; the risk text; the latency card.
         fun state() = listOf(

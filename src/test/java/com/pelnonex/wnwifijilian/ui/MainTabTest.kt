@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.net.Uri
 import android.net.wifi.WifiManager
 import android.provider.Settings
@@ -17,6 +15,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnonex.wnwifijilian.R
 import com.pelnonex.wnwifijilian.YXIMainActivity
+import com.pelnonex.wnwifijilian.bannerCard
+import com.pelnonex.wnwifijilian.useWifi
 import com.pelnonex.wnwifijilian.ui.activity.HXDRiskActivity
 import com.pelnonex.wnwifijilian.ui.activity.check.HXDCheckStartActivity
 import com.pelnonex.wnwifijilian.ui.activity.fast.HXDFastStartActivity
@@ -26,7 +26,6 @@ import com.pelnonex.wnwifijilian.ui.activity.signal.HXDSignalStartActivity
 import com.pelnonex.wnwifijilian.ui.activity.speed.XXFSpeedStartActivity
 import com.pelnonex.wnwifijilian.ui.fragment.YXIMainFragment
 import com.pelnonex.wnwifijilian.ui.widget.PermissionDialog
-import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,7 +40,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowScanResult
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowWifiInfo
@@ -68,13 +66,6 @@ class MainTabTest {
     private fun permission(granted: Boolean) =
         if (granted) shadowOf(app).grantPermissions(location) else shadowOf(app).denyPermissions(location)
 
-    private fun wifi(on: Boolean) {
-        val cm = app.getSystemService(ConnectivityManager::class.java)
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addTransportType(if (on) NetworkCapabilities.TRANSPORT_WIFI else NetworkCapabilities.TRANSPORT_CELLULAR)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
-    }
-
     private val screens = mutableListOf<ActivityController<YXIMainActivity>>()
 
     // EventBus outlives a test, so the screens must leave it.
@@ -92,14 +83,9 @@ class MainTabTest {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Binds banner card i (the banner loops, so card i sits at adapter position i + 1) and taps its button. */
+    /** Taps the button of banner card i. */
     private fun YXIMainActivity.clickCard(i: Int) {
-        val pager = findViewById<Banner<*, *>>(R.id.main_header).viewPager2
-        @Suppress("UNCHECKED_CAST")
-        val adapter = pager.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(pager.getChildAt(0) as RecyclerView, 0)
-        adapter.bindViewHolder(holder, i + 1)
-        holder.itemView.findViewById<View>(R.id.item_main_top_button).performClick()
+        window.decorView.bannerCard(i).findViewById<View>(R.id.item_main_top_button).performClick()
         ShadowLooper.idleMainLooper()
     }
 
@@ -118,7 +104,7 @@ class MainTabTest {
     @Test
     fun bannerCardsAndFeatureIconsNeedPermissionAndWifiWhereTheySay() {
         permission(false)
-        wifi(true)
+        useWifi(true)
         val activity = start()
         val needing = listOf<Pair<() -> Unit, String>>(
             { activity.click(R.id.main_fun_signal) } to HXDSignalStartActivity::class.java.name,
@@ -137,7 +123,7 @@ class MainTabTest {
 
         // With permission but no Wi-Fi in use: the toast, no screen.
         permission(true)
-        wifi(false)
+        useWifi(false)
         for ((tap, _) in needing) {
             ShadowToast.reset()
             tap()
@@ -146,7 +132,7 @@ class MainTabTest {
         }
 
         // With both: every screen.
-        wifi(true)
+        useWifi(true)
         for ((tap, screen) in needing + free) { tap(); assertEquals(screen, activity.nextStarted()) }
     }
 
@@ -217,7 +203,7 @@ class MainTabTest {
     @Test
     fun grantOpensThePendingFeatureAndPermanentDenialLeadsToSettings() {
         permission(false)
-        wifi(true)
+        useWifi(true)
         val controller = launch()
         val activity = controller.get()
         // The start's own prompt, refused in a way that may be asked again: the tip, no PermissionDialog.
