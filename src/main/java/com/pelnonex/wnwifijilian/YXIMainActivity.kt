@@ -229,6 +229,7 @@ class YXIMainActivity : AppCompatActivity() {
                 }
 
                 override fun onError() {
+                    isLoadCptwo = false
                     Log.e(TAG,"GMCPAdUtils Result function onShowError")
                 }
 
@@ -538,6 +539,7 @@ class YXIMainActivity : AppCompatActivity() {
                         }
 
                         override fun onError() {
+                            isLoadCptwo = false
                             Log.e(TAG,"GMCPAdUtils Result function onShowError")
                         }
 

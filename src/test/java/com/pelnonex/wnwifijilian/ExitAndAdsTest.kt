@@ -103,7 +103,10 @@ class ExitAndAdsTest {
         start()
         resumeAgain()
         assertEquals(0, adTries("GMCPAdUtils show: no ad"))
-        EventBus.getDefault().post(FunctionCPTwoEvent(2))
+        val loads = adTries("GMCPAdUtils preload: no ad")
+        repeat(2) { EventBus.getDefault().post(FunctionCPTwoEvent(2)) }
+        // A failed load frees the guard, so the second event loads again.
+        assertEquals(loads + 2, adTries("GMCPAdUtils preload: no ad"))
         resumeAgain()
         resumeAgain()
         assertEquals(1, adTries("GMCPAdUtils show: no ad"))
