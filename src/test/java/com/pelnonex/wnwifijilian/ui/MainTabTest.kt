@@ -179,6 +179,11 @@ class MainTabTest {
         activity.answer(granted = false, rationale = true)
         activity.click(R.id.main_wifi_permission)
         assertEquals(PROMPT, shadowOf(activity).nextStartedActivityForResult?.intent?.action)
+
+        // Granted in the system's settings instead: back in the app, the scan is listed.
+        permission(true)
+        screens.last().pause().resume()
+        assertEquals(rows.size, activity.findViewById<RecyclerView>(R.id.main_wifi_recycle).adapter?.itemCount)
     }
 
     /** Answers the pending system permission prompt as the platform does. */

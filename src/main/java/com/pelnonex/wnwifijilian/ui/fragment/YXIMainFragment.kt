@@ -183,7 +183,7 @@ class YXIMainFragment : Fragment() {
             }
 
         })
-        banner.addBannerLifecycleObserver(requireActivity()).setAdapter(mainTopAdapter)
+        banner.addBannerLifecycleObserver(viewLifecycleOwner).setAdapter(mainTopAdapter)
             .setIndicator(CircleIndicator(requireContext()))
             .isAutoLoop(false)
             .setIndicatorSelectedColor(Color.WHITE)
@@ -338,7 +338,7 @@ class YXIMainFragment : Fragment() {
 
             wifiRecyclerView.layoutManager = LinearLayoutManager(context)
 
-            val list = getNearWifiData()
+            val list = if (XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION)) getNearWifiData() else null
 
             // A null list means permission is missing, which leaves the adapter null and the list
             // empty.
@@ -360,6 +360,12 @@ class YXIMainFragment : Fragment() {
         if(XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION)){
             wifiPermissionLinearlayout.visibility = View.GONE
             wifiRecyclerView.visibility = View.VISIBLE
+            if (wifiRecyclerView.adapter == null) {
+                val list = getNearWifiData()
+                val wifiAdapter = list?.let { WifiAdapter(requireActivity(), it) }
+                wifiAdapter?.context = requireContext()
+                wifiRecyclerView.adapter = wifiAdapter
+            }
             // sdSetting is set only after a permanent denial sends the user to system settings, so
             // on return with permission granted the chosen feature opens once and the flag is
             // cleared.
