@@ -63,7 +63,7 @@ class YXIMainActivity : AppCompatActivity() {
 
     private lateinit var userCenterImageView: ImageView
 
-    private lateinit var my_tv_dj_number: TextView
+    private lateinit var riseIdTextView: TextView
 
     private lateinit var viewPager: ViewPager
 
@@ -98,7 +98,7 @@ class YXIMainActivity : AppCompatActivity() {
         }
 
         if (!TextUtils.isEmpty(UserInfoModel.getRiseId())) {
-            my_tv_dj_number.text = UserInfoModel.getRiseId()
+            riseIdTextView.text = UserInfoModel.getRiseId()
         }
 
         // The install flag is cleared whenever ads are off or the channel is "0", so the
@@ -120,7 +120,7 @@ class YXIMainActivity : AppCompatActivity() {
         bottomRadioGroup = findViewById(R.id.radiogroup)
         mainRadioButton = findViewById(R.id.button_main)
         setRadioButton = findViewById(R.id.button_set)
-        my_tv_dj_number = findViewById(R.id.my_tv_dj_number)
+        riseIdTextView = findViewById(R.id.my_tv_dj_number)
 
         val statusHeight = getStatusBarHeight()
         // The top bar sits below the status bar, plus 12 dp extra at the bottom.
@@ -137,8 +137,7 @@ class YXIMainActivity : AppCompatActivity() {
     fun initViewpagerSetting() {
         fragments.add(YXIMainFragment())
         fragments.add(YXISetFragment())
-        val fAdapter = MainFragmentAdapter(supportFragmentManager, fragments)
-        viewPager.adapter = fAdapter
+        viewPager.adapter = MainFragmentAdapter(supportFragmentManager, fragments)
         viewPager.currentItem = 0
         // Both pages stay alive, so switching tabs does not recreate either fragment.
         viewPager.offscreenPageLimit = 2
