@@ -62,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class YXIMainFragment : Fragment() {
     val TAG:String = "MainFragment"
-    var sdSetting: Boolean = false
+    var sentToSettings: Boolean = false
     private lateinit var banner:Banner<Boolean, BannerAdapter<Boolean, RecyclerView.ViewHolder>>
     private lateinit var headerMutableList: MutableList<Boolean>
     private lateinit var mainTopAdapter: MainTopAdapter
@@ -75,7 +75,7 @@ class YXIMainFragment : Fragment() {
     private lateinit var speedConstraintLayout: ConstraintLayout
     private val riskMutableList:MutableList<Boolean> = mutableListOf(false,false,false,false)
 
-    private lateinit var main_wifi: LinearLayout
+    private lateinit var wifiLinearLayout: LinearLayout
     private lateinit var wifiPermissionLinearlayout: LinearLayout
     private lateinit var wifiRecyclerView: RecyclerView
     private lateinit var moreWifiTextView: TextView
@@ -204,7 +204,7 @@ class YXIMainFragment : Fragment() {
             speedConstraintLayout.visibility = View.VISIBLE
         }
 
-        main_wifi = view.findViewById(R.id.main_wifi)
+        wifiLinearLayout = view.findViewById(R.id.main_wifi)
         wifiPermissionLinearlayout = view.findViewById(R.id.main_wifi_permission)
         wifiRecyclerView = view.findViewById(R.id.main_wifi_recycle)
         moreWifiTextView = view.findViewById(R.id.main_wifi_more)
@@ -331,7 +331,7 @@ class YXIMainFragment : Fragment() {
 
         Log.e(TAG , "当前MainFragmentAppConst.is_install : " + AppConst.is_install())
         if (UserInfoModel.getIsCurrChannel() != "0"){
-            main_wifi.visibility = View.VISIBLE
+            wifiLinearLayout.visibility = View.VISIBLE
             moreWifiTextView.setOnClickListener {
                 startActivity(Intent(requireContext(),HXDNearByWifiActivity::class.java))
             }
@@ -366,11 +366,11 @@ class YXIMainFragment : Fragment() {
                 wifiAdapter?.context = requireContext()
                 wifiRecyclerView.adapter = wifiAdapter
             }
-            // sdSetting is set only after a permanent denial sends the user to system settings, so
-            // on return with permission granted the chosen feature opens once and the flag is
-            // cleared.
-            if (sdSetting){
-                sdSetting = false
+            // sentToSettings is set only after a permanent denial sends the user to system
+            // settings, so on return with permission granted the chosen feature opens once and the
+            // flag is cleared.
+            if (sentToSettings){
+                sentToSettings = false
                 goFunction()
             }
         }else{
@@ -403,9 +403,9 @@ class YXIMainFragment : Fragment() {
             newMarkList.add(4,share.getBoolean("monitor",false))
         }
         if (share != null) {
-            val tmp3 =share.getBoolean("speed",false)
-            newMarkList.add(5,tmp3)
-            if(tmp3){
+            val speedMarked =share.getBoolean("speed",false)
+            newMarkList.add(5,speedMarked)
+            if(speedMarked){
                 speedConstraintLayout.visibility = View.GONE
             }
         }
@@ -574,12 +574,12 @@ class YXIMainFragment : Fragment() {
                 override fun onDenied(permissions: MutableList<String>, never: Boolean) {
 
                     // never is true when the user has permanently denied, so asking again would do
-                    // nothing; sdSetting lets onResume continue the pending feature after a return
-                    // from settings.
+                    // nothing; sentToSettings lets onResume continue the pending feature after a
+                    // return from settings.
                     if (never) {
                         Log.i("permission","request location permission NEVER")
                         //go to setting
-                        sdSetting = true
+                        sentToSettings = true
                         PermissionDialog(requireContext()).show()
                     } else {
                         wifiPermissionLinearlayout.setVisibility(View.VISIBLE)
@@ -650,11 +650,11 @@ class YXIMainFragment : Fragment() {
 
             val dataList = mutableListOf<HXDWifiInfo>()
 
-            var flag = true
-            var flag2 = false
-            // flag3 counts remaining slots: with a connected network found, two others are added;
-            // without one, three.
-            var flag3 = 3
+            var addable = true
+            var connectedFound = false
+            // slotsLeft counts remaining slots: with a connected network found, two others are
+            // added; without one, three.
+            var slotsLeft = 3
             var connectWifi:ScanResult? = null
             val wifiIterator = wifiList.iterator()
             while (wifiIterator.hasNext()){
@@ -663,41 +663,41 @@ class YXIMainFragment : Fragment() {
                 val wifiName = "\"" + wifi?.SSID + "\""
                 if (wifiName == thisSSID){
                     connectWifi = wifi
-                    flag2 = true
+                    connectedFound = true
                     break
                 }
             }
 
-            if (flag2){
+            if (connectedFound){
                 dataList.add(HXDWifiInfo(connectWifi!!.SSID,true,getLevel(connectWifi.level)))
-                flag3--
+                slotsLeft--
             }
 
             // Blank SSIDs and the connected network are skipped here so the connected one is not
-            // listed twice; flag is reset to true at the end of each pass.
+            // listed twice; addable is reset to true at the end of each pass.
             for (i in wifiList.indices) {
                 if (wifiList[i].SSID == "") {
-                    flag = false
+                    addable = false
                 }
                 else if (wifiList[i].SSID.isEmpty()) {
-                    flag = false
+                    addable = false
                 }
                 else if (wifiList[i].SSID == null) {
-                    flag = false
+                    addable = false
                 }
                 else if (connectWifi != null && wifiList[i].SSID == connectWifi.SSID) {
-                    flag = false
+                    addable = false
                 }
 
-                if (flag){
+                if (addable){
                     dataList.add(HXDWifiInfo(wifiList[i].SSID,false,getLevel(wifiList[i].level)))
-                    flag3--
-                    if (flag3 == 0){
+                    slotsLeft--
+                    if (slotsLeft == 0){
                         break
                     }
                 }
 
-                flag = true
+                addable = true
 
             }
 
@@ -726,14 +726,12 @@ class YXIMainFragment : Fragment() {
     fun getLevel(levelNum:Int):Int{
         // The ranges share their endpoints and the first match wins: -50 gives 3, -70 gives 2, -90
         // gives 1. Values below -90 or above 0 give 0.
-        val levelStrength: Int = when {
+        return when {
             levelNum in -50..0 -> 3
             levelNum in -70..-50 -> 2
             levelNum in -90..-70 -> 1
             else -> 0
         }
-
-        return levelStrength
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
