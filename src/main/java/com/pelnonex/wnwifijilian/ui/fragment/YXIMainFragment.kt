@@ -338,7 +338,7 @@ class YXIMainFragment : Fragment() {
 
             wifiRecyclerView.layoutManager = LinearLayoutManager(context)
 
-            val list = if (XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION)) getNearWifiData() else null
+            val list = getNearWifiData()
 
             // A null list means permission is missing, which leaves the adapter null and the list
             // empty.
@@ -360,11 +360,9 @@ class YXIMainFragment : Fragment() {
         if(XXPermissions.isGranted(requireContext(), Permission.ACCESS_FINE_LOCATION)){
             wifiPermissionLinearlayout.visibility = View.GONE
             wifiRecyclerView.visibility = View.VISIBLE
+            // A list left empty at the start (permission granted outside the app) is set up now.
             if (wifiRecyclerView.adapter == null) {
-                val list = getNearWifiData()
-                val wifiAdapter = list?.let { WifiAdapter(requireActivity(), it) }
-                wifiAdapter?.context = requireContext()
-                wifiRecyclerView.adapter = wifiAdapter
+                initWifiRecycleViewSetting()
             }
             // sentToSettings is set only after a permanent denial sends the user to system
             // settings, so on return with permission granted the chosen feature opens once and the
@@ -623,7 +621,7 @@ class YXIMainFragment : Fragment() {
     }
 
     /**
-     * Returns null when location permission is missing, and also starts a request in that case.
+     * Returns null when location permission is missing; the start and the tip ask for it.
      * Otherwise it returns at most three entries: the connected network first, marked true, then
      * the strongest others.
      */
@@ -635,10 +633,7 @@ class YXIMainFragment : Fragment() {
         var thisBSSID = wifiInfo.bssid
         Log.i("WifiInfo", "SSID: $thisSSID, BSSID: $thisBSSID")
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION)
-            != PackageManager.PERMISSION_GRANTED) {
-            // 执行权限请求代码
-            requestPermission()
-        } else {
+            == PackageManager.PERMISSION_GRANTED) {
             // 执行获取Wi-Fi信息的代码
             val wifiList = levelSort(wifiManager.scanResults)
 
